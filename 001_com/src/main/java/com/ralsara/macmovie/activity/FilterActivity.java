@@ -1,0 +1,191 @@
+package com.ralsara.macmovie.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.FilterTypeBox;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the selection and paging state behind the filter screen. The six index fields pair by name
+ * with the six TextViews, and the static accessors give outside code read or write access to
+ * single fields.
+ */
+public class FilterActivity extends BaseActivity {
+    public int expandedHeight;
+    public ImageView filterIcon;
+    public ImageView backImage;
+    public LinearLayout homeTabLayout;
+    public RecyclerView recyclerView;
+    public SmartRefreshLayout refreshLayout;
+    public BaseQuickAdapter adapter;
+    public FilterTypeBox filterBox;
+    /**
+     * filterVisible, filterEnabled and hasFilter are separate flags that all default to false, and
+     * nothing here keeps them in step.
+     */
+    public boolean filterVisible;
+    public boolean filterEnabled;
+    public boolean hasFilter;
+    public TextView typeText;
+    public TextView classText;
+    public TextView areaText;
+    public TextView langText;
+    public TextView yearText;
+    public TextView sortText;
+    public LinearLayout backToTopLayout;
+    /**
+     * All six selection indexes start at 0.
+     */
+    public int typeIndex = 0;
+    public int classIndex = 0;
+    public int areaIndex = 0;
+    public int langIndex = 0;
+    public int yearIndex = 0;
+    public int sortIndex = 0;
+    /**
+     * Page numbering starts at 1, not 0.
+     */
+    public int page = 1;
+    /**
+     * Starts as an empty list rather than null, so it can be read before any items are added.
+     */
+    public List<VodBean> vodList = new ArrayList<>();
+    /**
+     * collapsedHeight starts at 220 while expandedHeight starts at 0, so the two differ until
+     * expandedHeight is assigned.
+     */
+    public int collapsedHeight = 220;
+
+    // Each accessor runs a flattened state loop until the state string reaches its terminal case.
+    public static Context getActivityContext(FilterActivity activity) {
+        String state = "\u06e4\u06db\u06e0\u06e5\u06e2\u06e8\u06df\u06e1\u06e8\u06eb\u06ec\u06dc\u06eb\u06e6\u06db\u06d7\u06d7\u06d9\u06e7\u06da\u06e5\u06d8\u06e4\u06eb\u06e8\u06d8\u06e1\u06e1\u06e0\u06e4\u06e0\u06e2\u06d6\u06ec\u06d6\u06d8\u06eb\u06d7\u06e8\u06d7\u06d8\u06d6\u06d8\u06d8\u06db\u06d8\u06d8\u06e5\u06da\u06e6\u06d8\u06e8\u06eb\u06e8\u06e7\u06e5\u06e6\u06d8\u06df\u06db\u06d9";
+        while (true) {
+            // The switch key is the state's hashCode mixed with fixed constants, so each case
+            // label matches exactly one state string. Editing any string, constant or label alone
+            // changes which case runs.
+            switch (state.hashCode() ^ 0x89 ^ 0x208 ^ 0x14a ^ 0x335 ^ 0x1a7 ^ 0x14e ^ 0x88 ^ 0x3a752b8f) {
+                case -1581059146:
+                    state = "\u06df\u06e7\u06d6\u06d8\u06d8\u06d8\u06d7\u06df\u06e0\u06d9\u06d7\u06e5\u06d8\u06e1\u06e7\u06da\u06d7\u06e8\u06e6\u06d8\u06df\u06e8\u06e7\u06db\u06da\u06dc\u06e2\u06e8\u06db\u06e1\u06dc\u06eb\u06d8\u06ec\u06d7\u06d6\u06e4\u06d9\u06d7\u06e7\u06d9\u06e5\u06e0\u06dc\u06d8\u06eb\u06db\u06e6\u06ec\u06d6\u06da\u06e8\u06e5\u06e7\u06d8\u06e1\u06da\u06e5";
+                    continue;
+                case -569648242:
+                    // The context field is inherited from BaseActivity. A null activity throws
+                    // NullPointerException here, only after the state loop has reached this case.
+                    return activity.context;
+                // An unmatched key loops again with the state unchanged, so a state that maps to
+                // no case spins forever instead of returning or throwing.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * filterEnabled is false by default until setFilterEnabled or other code writes it.
+     */
+    public static boolean isFilterEnabled(FilterActivity activity) {
+        String state = "\u06e1\u06da\u06dc\u06d8\u06ec\u06eb\u06e0\u06d7\u06e0\u06e1\u06d8\u06e5\u06e5\u06db\u06eb\u06df\u06d6\u06d8\u06e5\u06db\u06df\u06dc\u06da\u06e7\u06e8\u06d6\u06e6\u06d8\u06e7\u06d8\u06e5\u06df\u06eb\u06d8\u06e8\u06eb\u06e0\u06d8\u06e5\u06eb\u06e8\u06e6\u06d8\u06dc\u06d9\u06eb\u06db\u06ec\u06df\u06e0\u06d6\u06d9\u06d9\u06e5\u06e0\u06d6\u06da\u06db\u06ec\u06d6\u06d8\u06d8\u06e4\u06d9\u06e8\u06e5\u06d7\u06d6\u06da\u06e1\u06e7\u06d7\u06e5\u06e8\u06d8\u06e1\u06e7\u06e5\u06e1\u06db\u06d9\u06d9\u06e4\u06e2\u06e4\u06db\u06e2";
+        while (true) {
+            switch (state.hashCode() ^ 0x2e4 ^ 0x347 ^ 0x62 ^ 0x332 ^ 0x2e4 ^ 0x75 ^ 0x30a ^ 0x9dea72f9) {
+                case 218982217:
+                    return activity.filterEnabled;
+                case 1197630236:
+                    state = "\u06ec\u06da\u06d9\u06d6\u06e6\u06df\u06d8\u06da\u06e7\u06d6\u06eb\u06e7\u06da\u06ec\u06e2\u06db\u06d9\u06da\u06da\u06e6\u06e8\u06d8\u06e4\u06db\u06e8\u06df\u06e5\u06e7\u06eb\u06d9\u06eb\u06e0\u06e7\u06e5\u06e5\u06dc\u06ec\u06dc\u06e0\u06e5\u06dc\u06d8\u06e8\u06e5\u06e7";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Reads the activity field inherited from BaseActivity. getCurrentActivity reads the same
+     * field, so both always return the same object.
+     */
+    public static Activity getHostActivity(FilterActivity activity) {
+        String state = "\u06da\u06d8\u06dc\u06d8\u06d7\u06e0\u06dc\u06d8\u06e6\u06e4\u06e8\u06d8\u06e0\u06d6\u06dc\u06d8\u06e7\u06ec\u06ec\u06d6\u06e5\u06d8\u06d8\u06e0\u06d9\u06d8\u06d9\u06d6\u06d8\u06db\u06e0\u06e0\u06e1\u06da\u06eb\u06d8\u06e0\u06e5\u06e8\u06d8\u06e4\u06e2\u06d8\u06e4\u06e4\u06d6\u06eb\u06e6\u06e7\u06d8\u06e0\u06eb\u06e5\u06d8\u06eb\u06e2\u06e4\u06d7\u06e1\u06d8\u06d8\u06ec\u06d7\u06e5\u06d8\u06dc\u06e0\u06da\u06e2\u06d7\u06df\u06eb\u06e0\u06df\u06d9\u06e6\u06db\u06d9\u06e5\u06df\u06db\u06d8\u06df\u06e4\u06d9\u06e6\u06da\u06df\u06d9";
+        while (true) {
+            switch (state.hashCode() ^ 0x1e5 ^ 3 ^ 0xab ^ 0x1ba ^ 0x1a3 ^ 0x2c2 ^ 2 ^ 0xf3bba1dd) {
+                case -895144478:
+                    return activity.activity;
+                case 513345183:
+                    state = "\u06df\u06e5\u06ec\u06d9\u06e1\u06d9\u06d7\u06e6\u06ec\u06e5\u06d8\u06d8\u06e7\u06e4\u06e5\u06db\u06db\u06d8\u06d8\u06e6\u06d6\u06e7\u06e6\u06eb\u06e0\u06df\u06e5\u06e2\u06d6\u06d7\u06e6\u06d8\u06e4\u06d6\u06e2\u06e5\u06e2\u06d9\u06d8\u06d9\u06e0\u06d8\u06e2\u06d7\u06d8\u06d8\u06e0\u06d7\u06e0\u06e5\u06e0\u06d7\u06e5\u06e2\u06eb";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Writes filterEnabled on the given activity and hands back the same value, so a caller can
+     * set and test it in one expression.
+     */
+    public static boolean setFilterEnabled(FilterActivity activity, boolean enabled) {
+        String state = "\u06d6\u06e8\u06dc\u06d8\u06d9\u06da\u06d8\u06d8\u06da\u06df\u06e2\u06e0\u06eb\u06ec\u06df\u06da\u06e8\u06d8\u06eb\u06dc\u06e2\u06d6\u06dc\u06d8\u06d6\u06e1\u06dc\u06e6\u06da\u06e8\u06d8\u06e8\u06da\u06e5\u06d8\u06e7\u06e5\u06dc\u06d8\u06db\u06df\u06dc\u06d8\u06df\u06e8\u06e1\u06e0\u06d6\u06e5\u06e6\u06df\u06dc\u06d8\u06e7\u06db\u06d8\u06df\u06d9\u06e8\u06da\u06d9\u06eb\u06d7\u06e7\u06e1\u06db\u06dc\u06dc\u06db\u06e1\u06df\u06e7\u06e8\u06df\u06d9\u06d8\u06e2\u06e1\u06e6\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0x2f ^ 0x3b1 ^ 0x3dd ^ 0x102 ^ 0x2be ^ 0x36b ^ 0x1dc ^ 0xe373e1ae) {
+                case -1132694266:
+                    state = "\u06e8\u06d9\u06d7\u06d6\u06eb\u06e5\u06d8\u06e6\u06e5\u06d6\u06d8\u06e2\u06eb\u06e8\u06df\u06d6\u06e6\u06df\u06e2\u06eb\u06e5\u06d9\u06e8\u06d9\u06e7\u06df\u06e2\u06d7\u06e1\u06d8\u06e7\u06da\u06e0\u06db\u06db\u06ec\u06df\u06e0\u06db\u06e4\u06e2\u06e7\u06e5\u06e8\u06d8\u06e0\u06e8\u06e5";
+                    continue;
+                case -318162126:
+                    activity.filterEnabled = enabled;
+                    state = "\u06d7\u06d7\u06d8\u06d8\u06e6\u06e8\u06e1\u06d8\u06e6\u06e5\u06e6\u06ec\u06ec\u06e6\u06d7\u06e8\u06d8\u06e4\u06d7\u06e1\u06e4\u06ec\u06dc\u06d8\u06eb\u06e2\u06dc\u06d8\u06da\u06e4\u06d7\u06d6\u06da\u06d7\u06e6\u06df\u06db\u06e4\u06e4\u06e0\u06da\u06d9\u06e6\u06e7\u06dc\u06df\u06e2\u06da\u06d6\u06e1\u06d8\u06e7\u06d6\u06e8\u06d8\u06e0\u06e7\u06e0\u06eb\u06eb\u06e2\u06e8\u06da\u06e7\u06db\u06d8\u06d8\u06e5\u06dc\u06e1\u06e8\u06df\u06e6\u06e5\u06d8\u06e7\u06d8\u06e4\u06e8\u06e7\u06d7\u06dc\u06d8\u06e5\u06d9\u06da";
+                    continue;
+                case 513556814:
+                    state = "\u06db\u06dc\u06d8\u06df\u06ec\u06e6\u06d8\u06d6\u06db\u06e5\u06d8\u06e0\u06e6\u06e8\u06ec\u06e1\u06dc\u06d8\u06d8\u06ec\u06eb\u06da\u06e7\u06d8\u06d8\u06e8\u06e6\u06e7\u06d8\u06e7\u06e4\u06dc\u06d7\u06d9\u06d8\u06d8\u06ec\u06e2\u06dc\u06d8\u06e5\u06db\u06e6\u06d8\u06e7\u06d9\u06e1\u06d8\u06d9\u06d8\u06db\u06da\u06da\u06da";
+                    continue;
+                case 1030396641:
+                    // Returns the argument as passed, not a fresh read of the field.
+                    return enabled;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Same field as getHostActivity, so the two accessors are interchangeable.
+     */
+    public static Activity getCurrentActivity(FilterActivity activity) {
+        String state = "\u06e0\u06e5\u06e6\u06d8\u06d8\u06e0\u06e4\u06e1\u06e2\u06e1\u06e2\u06ec\u06e5\u06d8\u06d9\u06db\u06db\u06ec\u06d9\u06d6\u06d8\u06dc\u06e1\u06da\u06eb\u06e2\u06e1\u06e8\u06e5\u06e1\u06d6\u06da\u06eb\u06d9\u06e6\u06d8\u06dc\u06d7\u06d8\u06d8\u06d6\u06d8\u06e8\u06d6\u06da\u06e8\u06d8\u06e2\u06df\u06e6\u06ec\u06e2\u06dc\u06d8\u06e1\u06d6\u06e7\u06d7\u06e6\u06e5\u06df\u06df\u06da\u06da\u06eb\u06e4\u06e1\u06db\u06e6\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0xa6 ^ 0x297 ^ 0x4d ^ 0xcf ^ 0x186 ^ 0x192 ^ 0xcc ^ 0x88b3ab91) {
+                case -49300830:
+                    return activity.activity;
+                case 1372301490:
+                    state = "\u06e2\u06e4\u06d8\u06e2\u06e5\u06e0\u06df\u06d7\u06dc\u06e4\u06e0\u06e6\u06d8\u06d7\u06d8\u06e6\u06d8\u06e2\u06e0\u06db\u06df\u06e8\u06d8\u06d8\u06e6\u06e4\u06d8\u06d8\u06d6\u06ec\u06d8\u06df\u06dc\u06e6\u06da\u06da\u06e6\u06d8\u06e1\u06e8\u06d6\u06d8\u06da\u06e5\u06db\u06df\u06df\u06d6\u06d8\u06da\u06e5\u06ec\u06e6\u06df\u06e0\u06e6\u06dc\u06dc\u06df\u06e8\u06dc\u06d8\u06e4\u06e5\u06e7\u06d7\u06e0\u06db\u06df\u06dc\u06db\u06e1\u06d9\u06e6\u06dc\u06e5\u06d8\u06e1\u06e1\u06e0\u06e1\u06d6\u06dc\u06e4\u06e6\u06d8\u06d8\u06d8\u06df\u06e8\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * There is no null check, so callers get null whenever refreshLayout has not been assigned.
+     */
+    public static SmartRefreshLayout getRefreshLayout(FilterActivity activity) {
+        String state = "\u06e4\u06df\u06da\u06df\u06d8\u06e7\u06e7\u06eb\u06d6\u06d8\u06d6\u06e6\u06dc\u06dc\u06e2\u06e5\u06d8\u06da\u06ec\u06e7\u06eb\u06d9\u06dc\u06e5\u06df\u06da\u06ec\u06e8\u06e6\u06d8\u06e4\u06e1\u06dc\u06d7\u06df\u06e2\u06eb\u06d6\u06d6\u06d8\u06db\u06da\u06d6\u06e7\u06e4\u06e6\u06e4\u06d7\u06e8\u06e0\u06e5\u06db\u06e7\u06ec\u06dc\u06e8\u06e7\u06da\u06e8\u06d6\u06db\u06d9\u06da\u06d8\u06da\u06d6\u06d6\u06da\u06d6\u06e1\u06d8\u06d6\u06e6\u06eb\u06d7\u06da\u06e2\u06e8\u06e6\u06e1\u06d8\u06e0\u06e2\u06dc\u06da\u06e4";
+        while (true) {
+            switch (state.hashCode() ^ 0x233 ^ 0x256 ^ 0x85 ^ 0x133 ^ 0x53 ^ 0x156 ^ 0x2a2 ^ 0xdce9933e) {
+                case -496450674:
+                    return activity.refreshLayout;
+                case 147312518:
+                    state = "\u06e4\u06eb\u06e1\u06d8\u06e1\u06dc\u06e1\u06ec\u06db\u06eb\u06d8\u06d6\u06d9\u06d6\u06e8\u06d8\u06e5\u06d8\u06d8\u06e0\u06d8\u06d8\u06e6\u06e7\u06e8\u06d8\u06d7\u06e5\u06e8\u06d8\u06da\u06d6\u06d6\u06e2\u06e5\u06e1\u06d8\u06e8\u06e0\u06e5\u06eb\u06df\u06d6\u06d8\u06e1\u06da\u06d8\u06eb\u06ec\u06e8\u06d8\u06e8\u06dc\u06d8\u06d8\u06e7\u06db\u06da\u06d8\u06ec\u06da\u06e6\u06df\u06d8\u06d7\u06da\u06ec\u06ec\u06e4\u06d6\u06d8\u06e8\u06df\u06d7\u06df\u06e6\u06e8\u06e4\u06e7\u06d6\u06d8\u06e7\u06e7\u06e1\u06df\u06e8\u06d6\u06eb\u06d6\u06e1\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

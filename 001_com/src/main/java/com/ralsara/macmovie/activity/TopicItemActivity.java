@@ -1,0 +1,44 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+
+public class TopicItemActivity extends BaseActivity {
+
+    public RecyclerView recyclerView;
+    public String tipText;
+
+    // Builds the rank header view and fills in its tip text.
+    public final View createHeaderView() {
+        // Stays null until the inflate step runs, so that step must come before the tip is set or
+        // findViewById would be called on null.
+        View headView = null;
+        String str2 = "\u06d8\u06e4\u06df\u06e7\u06e5\u06da\u06d9\u06e0\u06d6\u06d8\u06d7\u06e2\u06e8\u06d7\u06da\u06e8\u06db\u06da\u06d7\u06e0\u06da\u06d8\u06d8\u06d6\u06d6\u06d7\u06ec\u06df\u06ec\u06e0\u06dc\u06eb\u06e8\u06ec\u06e5\u06e8\u06e4\u06ec\u06d8\u06e2\u06e7\u06e6\u06e7\u06dc\u06e5\u06e6\u06d8\u06d8\u06e0\u06e2\u06e4\u06dc\u06ec\u06df\u06dc\u06db\u06d6";
+        // Each pass picks a step from the hash of str2 and then sets str2 to select the next one;
+        // the loop ends only by returning headView.
+        while (true) {
+            switch (str2.hashCode() ^ 0x2f8 ^ 0x183 ^ 0x376 ^ 0x21c ^ 0xe9 ^ 0x24e ^ 0x21c ^ 0x864b4dfb) {
+                case -2105453863:
+                    ((TextView) headView.findViewById(R.ViewIds.tv_tip)).setText(this.tipText);
+                    str2 = "\u06e0\u06db\u06e6\u06eb\u06e6\u06e1\u06d8\u06d6\u06eb\u06d8\u06e1\u06e5\u06d8\u06ec\u06db\u06e1\u06eb\u06d8\u06e2\u06e6\u06d6\u06e2\u06e1\u06e4\u06eb\u06e4\u06d9\u06e1\u06d8\u06eb\u06d7\u06d8\u06d6\u06e7\u06e0\u06eb\u06dc\u06e4\u06e2\u06e6\u06d7\u06eb\u06e0\u06e5\u06d6\u06d9\u06ec\u06e6\u06df\u06dc\u06d8\u06e8\u06d9\u06d8\u06e5\u06dc\u06d8\u06e7\u06d6\u06d8\u06d6\u06d7\u06e1";
+                    break;
+                case -1887498114:
+                    // Passing recyclerView with attachToRoot false gives the header layout params
+                    // from the list but leaves adding it to the caller.
+                    headView = getLayoutInflater().inflate(R.layout.item_rank_header, recyclerView, false);
+                    str2 = "\u06df\u06e8\u06e7\u06e7\u06e8\u06dc\u06d8\u06e6\u06d9\u06df\u06e7\u06e4\u06e7\u06df\u06e7\u06d8\u06e5\u06db\u06e8\u06ec\u06e2\u06e8\u06d8\u06d9\u06d6\u06da\u06d8\u06d9\u06d6\u06e2\u06eb\u06e6\u06d8\u06df\u06e7\u06da\u06e8\u06ec\u06da\u06d8\u06e0\u06e1\u06d8\u06e6\u06e2\u06e6\u06e0\u06e8\u06d8\u06d8\u06e8\u06e8\u06e6\u06ec\u06dc\u06d8\u06e5\u06e4\u06df\u06d6\u06dc\u06dc\u06d8\u06ec\u06ec\u06db\u06e7\u06db\u06da\u06d9\u06e6\u06e1\u06db\u06d9\u06e6\u06df\u06ec\u06d9";
+                    break;
+                case -903659868:
+                    return headView;
+                case -308180490:
+                    str2 = "\u06ec\u06eb\u06d7\u06e8\u06ec\u06ec\u06eb\u06da\u06e4\u06e4\u06d7\u06e6\u06d8\u06e2\u06dc\u06d8\u06db\u06eb\u06dc\u06d7\u06e7\u06e5\u06d8\u06d8\u06db\u06e6\u06d8\u06e2\u06dc\u06d8\u06e7\u06e1\u06d8\u06d8\u06e0\u06da\u06d6\u06d8\u06eb\u06d8\u06d6\u06d8\u06e7\u06df\u06e6\u06d8\u06d8\u06da\u06d7\u06df\u06d8\u06dc\u06d8\u06e5\u06e8\u06d9\u06e8\u06e2\u06df\u06d9\u06e5\u06d6\u06e7\u06ec\u06e8\u06d8\u06e8\u06ec\u06e6\u06e1\u06e5\u06d8\u06d9\u06e6\u06d6\u06e1\u06e5\u06e7\u06e4\u06e2\u06d6\u06d8";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

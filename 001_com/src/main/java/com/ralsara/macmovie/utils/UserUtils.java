@@ -1,0 +1,172 @@
+package com.ralsara.macmovie.utils;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.t1_2;
+import com.ralsara.macmovie.bean.UserBean;
+
+import json.JsonConverter;
+
+/**
+ * Description:save user info
+ */
+
+public class UserUtils {
+
+    /**
+     * Preference key shared by every method here; renaming it orphans data already saved under the
+     * old key.
+     */
+    private static final String USER_INFO = "app_user_info";
+
+    /**
+     * 获取本地保存的用户信息
+     */
+    public static UserBean getUserInfo() {
+        // A missing key yields an empty string rather than null, so the later steps never receive
+        // null from this read.
+        String userStr = SPUtils.getInstance().getString(USER_INFO, "");
+        String obfuscatedClassName_s = "\u06e5\u06e8\u06e5\u06df\u06e8\u06df\u06d6\u06d9\u06da\u06ec\u06e4\u06d9\u06e6\u06dc\u06dc\u06e6\u06e0\u06e1\u06d8\u06dc\u06e7\u06d8\u06d8\u06e5\u06df\u06e2\u06e5\u06d7\u06e8\u06e4\u06ec\u06db\u06ec\u06df\u06eb\u06e7\u06e5\u06e5\u06d8\u06da\u06e5\u06d9\u06d8\u06e7\u06e4\u06da\u06e0\u06df\u06e1\u06e8\u06e8\u06db\u06e6\u06e6\u06e5\u06eb\u06e7";
+        outer:
+        while (true) {
+            // State dispatch: the state string's hashCode, XORed with a fixed mask, picks the
+            // case. Each case either acts or sets a new state and loops, so editing any literal or
+            // mask reroutes the whole method.
+            switch (obfuscatedClassName_s.hashCode() ^ 0xD004B107) {
+                case -1512058086: {
+                    String obfuscatedClassName_s2 = "\u06d6\u06e2\u06dc\u06d8\u06e1\u06df\u06e5\u06d8\u06e8\u06e5\u06e5\u06e4\u06df\u06e6\u06d8\u06df\u06e5\u06e8\u06e0\u06e2\u06d8\u06d8\u06e8\u06e4\u06d6\u06d8\u06eb\u06d6\u06da\u06e4\u06e2\u06dc\u06d8\u06ec\u06d6\u06e6\u06e1\u06e5\u06ec\u06d9\u06d7\u06e8\u06d8\u06d8\u06eb\u06e6\u06d8\u06d8\u06e5\u06e0\u06da\u06e5\u06e7\u06d6\u06e1\u06dc\u06e0\u06db\u06e0\u06ec\u06e2\u06e7\u06d8\u06e1\u06ec\u06e1\u06e2\u06df\u06e7\u06e7\u06dc\u06ec\u06e5\u06d7\u06df\u06eb\u06da\u06e0";
+                    middle:
+                    while (true) {
+                        // Nested dispatch with its own mask; "continue outer" hands control back
+                        // to the outer switch with an updated outer state.
+                        switch (obfuscatedClassName_s2.hashCode() ^ 0x5AD44F9B) {
+                            case -1796486066:
+                                obfuscatedClassName_s2 = "\u06e6\u06eb\u06e4\u06d8\u06e7\u06db\u06ec\u06d9\u06e2\u06e1\u06d6\u06d8\u06e8\u06e2\u06ec\u06e1\u06df\u06d6\u06e0\u06d8\u06e4\u06dc\u06e8\u06e5\u06e0\u06dc\u06e7\u06e6\u06ec\u06eb\u06eb\u06e4\u06db\u06e5\u06d6\u06d6\u06e8\u06e8\u06e8\u06d8\u06d8\u06df\u06d6\u06dc\u06e6\u06df";
+                                continue;
+                            case 250914697:
+                                obfuscatedClassName_s = "\u06e1\u06e7\u06dc\u06d6\u06d9\u06d8\u06d8\u06d6\u06e1\u06e5\u06d9\u06d6\u06e7\u06ec\u06e4\u06d7\u06eb\u06e8\u06d8\u06dc\u06d9\u06d7\u06e0\u06d6\u06d8\u06e2\u06e2\u06e1\u06d8\u06e2\u06e0\u06d8\u06d8\u06d9\u06e7\u06e6\u06e5\u06eb\u06d8\u06eb\u06e7\u06e5\u06e2\u06d6\u06e6\u06e0\u06d7\u06d6\u06e8\u06d6\u06dc\u06eb\u06e1\u06d6\u06e0\u06e4\u06e6\u06d8\u06e0\u06eb\u06e8\u06d8\u06d8\u06e7\u06e5\u06d9\u06eb\u06db\u06e1\u06e4\u06e8\u06d6\u06da\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06df\u06df\u06d6\u06d8\u06df\u06e1\u06e6\u06d8\u06da\u06e7\u06e6";
+                                continue outer;
+                            case 413195610: {
+                                String obfuscatedClassName_s3 = "\u06db\u06d9\u06d6\u06eb\u06e5\u06e8\u06e8\u06da\u06d6\u06d8\u06e8\u06e2\u06d8\u06d8\u06d8\u06ec\u06eb\u06e2\u06e1\u06e6\u06d7\u06e0\u06d7\u06d8\u06ec\u06e1\u06e6\u06da\u06d6\u06d8\u06e4\u06e2\u06e5\u06e7\u06e5\u06e2\u06e6\u06e5\u06e7\u06e6\u06e5\u06e6\u06da\u06d6\u06d7\u06d8\u06da\u06d6\u06d7\u06e1\u06d8\u06dc\u06df\u06da\u06dc\u06e2\u06ec\u06d8\u06e7\u06e0\u06d9\u06df\u06e5\u06d8\u06e5\u06d7\u06e2";
+                                while (true) {
+                                    // Innermost dispatch; "continue middle" resumes the middle
+                                    // switch with its state just reassigned.
+                                    switch (obfuscatedClassName_s3.hashCode() ^ 0x22D0B084) {
+                                        case -391834805:
+                                            obfuscatedClassName_s2 = "\u06dc\u06dc\u06db\u06d9\u06d7\u06e5\u06d8\u06e7\u06dc\u06d6\u06d8\u06d9\u06e1\u06e8\u06dc\u06d6\u06e7\u06d9\u06e8\u06e6\u06d8\u06df\u06db\u06d9\u06ec\u06e4\u06e6\u06d8\u06e0\u06e0\u06d6\u06d8\u06d6\u06ec\u06da\u06d6\u06ec\u06e7\u06d7\u06da\u06e1\u06e6\u06d8\u06ec\u06e7\u06e6\u06d8\u06eb\u06e5\u06da\u06da\u06e4\u06da\u06da\u06d9\u06da\u06d6\u06e2\u06e1\u06d8\u06ec\u06db\u06dc\u06d8\u06d9\u06d9\u06e5\u06d8\u06dc\u06eb\u06e0\u06dc\u06e2\u06ec\u06d9\u06d6\u06e8\u06d8\u06df\u06dc\u06ec\u06e8\u06dc\u06d8\u06d8\u06e2\u06e4\u06e0\u06d8\u06dc\u06e7";
+                                            continue middle;
+                                        case -222632782:
+                                            obfuscatedClassName_s3 = "\u06d7\u06d7\u06d6\u06e5\u06eb\u06e6\u06d8\u06d7\u06d8\u06e1\u06e7\u06e0\u06e5\u06d8\u06db\u06df\u06e5\u06d8\u06df\u06e1\u06d6\u06e4\u06dc\u06d8\u06e6\u06e0\u06e8\u06dc\u06eb\u06e5\u06e4\u06eb\u06eb\u06db\u06ec\u06df\u06e2\u06d7\u06e6\u06d8\u06d8\u06d7\u06df\u06db\u06d6\u06e5\u06e6\u06d9\u06e1\u06d8\u06e1\u06d6\u06eb\u06d9\u06e8\u06e8\u06e1";
+                                            continue;
+                                        case 653940180:
+                                            obfuscatedClassName_s2 = "\u06e0\u06e7\u06eb\u06dc\u06d6\u06db\u06d8\u06e1\u06e1\u06d8\u06df\u06d6\u06e2\u06e4\u06e5\u06d6\u06d8\u06e5\u06e6\u06d9\u06d8\u06d6\u06d6\u06e6\u06d6\u06e8\u06eb\u06e1\u06df\u06e4\u06db\u06e1\u06dc\u06e6\u06dc\u06dc\u06e8\u06dc\u06d7\u06e7\u06e4\u06da\u06e5\u06d8\u06df\u06e7\u06dc\u06d8\u06ec\u06eb\u06d8\u06e0\u06e1\u06d7\u06d8\u06e7\u06e5\u06d7\u06db\u06e2\u06e0\u06e0\u06d6\u06d8\u06d7\u06e8\u06d8\u06e4\u06da\u06d8\u06e8\u06e5\u06e2\u06e2\u06e8\u06db";
+                                            continue middle;
+                                        case 794594369:
+                                            // The only data-dependent branch: the result of t1_2.g
+                                            // on the stored string chooses which state follows, so
+                                            // the path taken depends on what was saved.
+                                            obfuscatedClassName_s3 = t1_2.g(userStr)
+                                                    ? "\u06da\u06da\u06da\u06e2\u06ec\u06d9\u06e8\u06dc\u06ec\u06dc\u06da\u06e1\u06d6\u06e0\u06e8\u06df\u06d8\u06d8\u06d8\u06e5\u06e2\u06e6\u06db\u06d9\u06e4\u06d7\u06df\u06db\u06d9\u06e8\u06dc\u06d9\u06e5\u06d8\u06d9\u06e8\u06e7\u06e5\u06d6\u06df\u06da\u06dc\u06e8\u06d7\u06e4\u06e1\u06d8\u06db\u06e7\u06d6\u06d7\u06d7\u06d6\u06e2\u06e8\u06dc\u06d8\u06e1\u06d6\u06e0\u06d9\u06da\u06d8\u06d8\u06e0\u06e5\u06e5\u06d7\u06e8\u06d6\u06e2\u06e5\u06e7\u06da\u06e5\u06d8"
+                                                    : "\u06eb\u06e8\u06eb\u06d9\u06e0\u06d9\u06e2\u06d8\u06d8\u06eb\u06d7\u06e1\u06e6\u06d8\u06e1\u06eb\u06d7\u06ec\u06e0\u06e6\u06e1\u06d8\u06d7\u06e6\u06e8\u06da\u06d8\u06d8\u06e6\u06d6\u06e6\u06d6\u06d9\u06e6\u06d8\u06e1\u06df\u06e6\u06ec\u06d9\u06eb\u06e8\u06e7\u06d7\u06d9\u06e0\u06ec\u06d6\u06e2\u06e7\u06d9\u06d8\u06eb\u06e2\u06df\u06e7\u06e2\u06eb\u06e5\u06d8\u06e6\u06db\u06e2\u06e2\u06da\u06e7";
+                                            continue;
+                                        // A state whose masked hash matches no case repeats this
+                                        // loop without end, so every assigned string must land on
+                                        // a case.
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 635282522:
+                                obfuscatedClassName_s = "\u06e2\u06e8\u06e5\u06d8\u06e1\u06e8\u06d8\u06d9\u06e2\u06da\u06e7\u06e6\u06d6\u06d8\u06d7\u06d8\u06e5\u06d8\u06d8\u06db\u06e4\u06e4\u06e0\u06e1\u06eb\u06d7\u06eb\u06dc\u06e4\u06e5\u06e7\u06e7\u06ec\u06e1\u06da\u06d8\u06e8\u06df\u06e4\u06d6\u06e2\u06eb\u06e5\u06d8\u06e6\u06dc\u06ec";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 753967069:
+                    // This path returns null without parsing, so callers must handle null.
+                    return null;
+                case 795774249:
+                    obfuscatedClassName_s = "\u06e4\u06e6\u06e6\u06d8\u06e5\u06e8\u06d6\u06d8\u06d9\u06df\u06e8\u06d8\u06e1\u06e8\u06e0\u06ec\u06da\u06e7\u06eb\u06e0\u06e5\u06dc\u06e5\u06d7\u06e8\u06e5\u06d9\u06e5\u06d7\u06e8\u06e7\u06ec\u06e5\u06d8\u06da\u06d9\u06ec\u06e1\u06d8\u06d8\u06dc\u06dc\u06d6\u06d8\u06d6\u06da\u06e8\u06d8\u06eb\u06e4\u06dc\u06e0\u06e1\u06e5\u06d8\u06d7\u06dc\u06e0\u06e7\u06e6\u06e6";
+                    continue;
+                case 1290469105:
+                    UserBean userBean = null;
+                    // Any exception from parsing is swallowed and userBean stays null; malformed
+                    // stored JSON therefore looks the same as no user to the caller.
+                    try {
+                        userBean = (UserBean) JsonConverter.fromJson(UserBean.class, userStr);
+                    } catch (Exception ignore) {
+
+                    }
+                    return userBean;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    /**
+     * 保存用户信息
+     */
+    public static void saveUserInfo(String userInfo) {
+        String obfuscatedClassName_s = "\u06d6\u06e7\u06e7\u06dc\u06df\u06e7\u06dc\u06e1\u06e7\u06eb\u06d9\u06eb\u06df\u06e6\u06d8\u06e6\u06d9\u06e1\u06d9\u06e2\u06dc\u06d8\u06e7\u06e8\u06dc\u06e8\u06e7\u06e6\u06d8\u06e2\u06e2\u06eb\u06e2\u06eb\u06d6\u06d8\u06db\u06e4\u06db\u06df\u06e5\u06eb\u06e4\u06e5\u06d8\u06e6\u06d9\u06eb\u06e7\u06db\u06e7\u06e8\u06e0\u06e6\u06e7\u06e8\u06e0";
+        while (true) {
+            // The XOR chain folds into one constant mask; changing any single term changes which
+            // case each state reaches.
+            switch (obfuscatedClassName_s.hashCode() ^ 0x39F ^ 0x355 ^ 0x375 ^ 0x161 ^ 0x3C8 ^ 0x115 ^ 0xFB ^ 0xBA82D7BE) {
+                case -523215011:
+                    obfuscatedClassName_s = "\u06eb\u06da\u06d6\u06d8\u06e0\u06e2\u06e5\u06e2\u06db\u06e6\u06da\u06ec\u06db\u06d6\u06e0\u06dc\u06d8\u06e0\u06e8\u06d8\u06d8\u06dc\u06e1\u06eb\u06e8\u06ec\u06e5\u06d8\u06e5\u06e0\u06d6\u06d8\u06e4\u06dc\u06d6\u06d8\u06e6\u06df\u06e8\u06d8\u06df\u06e0\u06e4\u06e4\u06e0\u06d8\u06d8\u06dc\u06dc\u06dc\u06d8\u06eb\u06e2\u06d9\u06e0\u06e6\u06df\u06e4\u06ec\u06df\u06e4\u06e5\u06d6";
+                    continue;
+                case -285361185:
+                    return;
+                case 1220585897:
+                    // The third argument true makes SPUtils commit synchronously, so the value is
+                    // on disk before this returns.
+                    SPUtils.getInstance().put(USER_INFO, userInfo, true);
+                    obfuscatedClassName_s = "\u06e0\u06e0\u06e1\u06eb\u06d6\u06df\u06da\u06ec\u06e1\u06d6\u06ec\u06e8\u06d8\u06eb\u06e5\u06e5\u06d8\u06e8\u06ec\u06e5\u06e0\u06e6\u06d8\u06d8\u06eb\u06e5\u06e7\u06d8\u06df\u06e5\u06e5\u06d8\u06e1\u06db\u06e4\u06e7\u06d6\u06d7\u06e4\u06e6\u06e1\u06e8\u06ec\u06e0\u06e2\u06ec\u06e0\u06e6\u06e4\u06e6\u06d9\u06db\u06df\u06e2\u06e7\u06e6\u06df\u06d6\u06db\u06e1\u06d9\u06da\u06e0\u06d9\u06eb\u06e0";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void clearUserInfo() {
+        String obfuscatedClassName_s = "\u06d7\u06d7\u06e5\u06d8\u06e4\u06d9\u06d6\u06d8\u06e0\u06da\u06df\u06e4\u06d9\u06da\u06e0\u06d6\u06e2\u06e8\u06e6\u06e5\u06eb\u06db\u06d8\u06d8\u06d8\u06d7\u06e6\u06d9\u06e0\u06e1\u06d8\u06df\u06dc\u06e1\u06d8\u06dc\u06e1\u06d6\u06d8\u06e2\u06ec\u06db\u06d9\u06e2\u06e8\u06eb\u06eb\u06e6\u06e7\u06df\u06e5\u06db\u06dc\u06d7\u06d8\u06e0\u06dc\u06e8\u06d8\u06e6";
+        while (true) {
+            switch (obfuscatedClassName_s.hashCode() ^ 0x380 ^ 0x3b1 ^ 0x10e ^ 0x2f7 ^ 0x4d ^ 0x353 ^ 0x20a ^ 0x90197ac3) {
+                case -1636890745:
+                    // Removing the key makes later reads fall back to the empty default, which
+                    // getUserInfo and userIsLogin both rely on.
+                    SPUtils.getInstance().remove(USER_INFO);
+                    obfuscatedClassName_s = "\u06d9\u06e5\u06e7\u06e0\u06d9\u06e5\u06d8\u06da\u06e5\u06e1\u06d8\u06e8\u06e8\u06eb\u06d9\u06eb\u06dc\u06d6\u06e4\u06e5\u06d8\u06e8\u06e1\u06db\u06df\u06eb\u06e6\u06d8\u06ec\u06da\u06e6\u06df\u06e5\u06db\u06e0\u06d8\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06da\u06e0\u06e4\u06da\u06e7\u06e1\u06e5\u06e7\u06dc";
+                    continue;
+                case 760915214:
+                    return;
+                // No statement follows this label, so an unmatched state drops out of the switch
+                // and the loop runs again.
+                default:
+            }
+        }
+    }
+
+    /**
+     * 用户是否登录
+     */
+    public static boolean userIsLogin() {
+        while (true) {
+            // The switch argument is a constant string, so the same case is chosen on every call.
+            switch ("\u06da\u06d9\u06eb\u06db\u06e4\u06db\u06e4\u06e4\u06e6\u06db\u06da\u06d8\u06d8\u06ec\u06e5\u06df\u06e2\u06dc\u06e0\u06e5\u06e5\u06e6\u06e5\u06d8\u06df\u06d6\u06d6\u06e1\u06e6\u06df\u06e2\u06eb\u06e8\u06df\u06dc\u06e4\u06d9\u06e5\u06ec\u06e7\u06eb\u06e1\u06d8\u06e1\u06df\u06e6\u06d7\u06d8\u06e6\u06d8\u06da\u06d7\u06dc\u06d8\u06e5\u06d9\u06e6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e5\u06e4\u06d8\u06d8\u06da\u06dc\u06e7\u06d8\u06e0\u06e7\u06e5\u06d8\u06e4\u06e5\u06dc\u06d8"
+                    .hashCode() ^ 0x2F5 ^ 0x98 ^ 0x23D ^ 0x276 ^ 0x1F9 ^ 0x2FA ^ 0x27 ^ 0x475603AF) {
+                case 1666972919:
+                    // Reads the raw stored string with an empty default and negates t1_2.g; the
+                    // JSON is never parsed, so unparseable data still counts here even though
+                    // getUserInfo returns null for it.
+                    return !t1_2.g(SPUtils.getInstance().getString(USER_INFO, ""));
+                default:
+            }
+        }
+    }
+}
