@@ -1,20 +1,20 @@
 package com.ralsara.macmovie.activity;
 
-import style.TextStyle;
+import com.kongzue.dialogx.util.TextInfo;
 
-import json.JsonParser;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.xjson.JsonKit;
 
 import com.azhon.appupdate.manager.DownloadManager;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.UpdateBean;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 
 import http.ResultCallback;
-import http.ResponseData;
 
 public class UpdateCheckCallback implements ResultCallback {
     public final InitResponseHandler outer;
@@ -23,11 +23,11 @@ public class UpdateCheckCallback implements ResultCallback {
         this.outer = outer;
     }
 
-    public void handleResponse(ResponseData responseData) {
+    public void handleResponse(HttpResult responseData) {
         try {
             String body = responseData.getBody().toString();
             // 解析JSON到 ResponseBean<UpdateBean>
-            ResponseBean<UpdateBean> bean = JsonParser.parse(new UpdateResponseType(this), body);
+            ResponseBean<UpdateBean> bean = JsonKit.toBean(new UpdateResponseType(this), body);
             UpdateBean data = bean.getData();
             String flow = "\u06da\u06d8\u06e1\u06d8\u06db\u06e8\u06e1\u06d8\u06d6\u06d6\u06e7\u06e0\u06d7\u06e5\u06d8\u06e5\u06d9\u06e5\u06df\u06e8\u06e7\u06e0\u06db\u06dc\u06e1\u06e5\u06e5\u06d8\u06e8\u06d7\u06d6\u06db\u06e0\u06eb\u06d6\u06e8\u06e6\u06e8\u06e8\u06e2\u06e7\u06e6\u06d8\u06e2\u06ec\u06e6\u06d8\u06d6\u06d6\u06d6\u06d8\u06e0\u06d8\u06da\u06e4\u06d9\u06e0\u06d7\u06e2\u06e6\u06eb\u06d9\u06d6\u06d8\u06dc\u06df\u06dc\u06dc\u06d8\u06db\u06e0\u06d7\u06eb\u06db\u06e5\u06e5\u06d8\u06e2\u06ec\u06e5\u06e0\u06e0\u06e2\u06e5\u06ec\u06e6\u06e2\u06d6\u06d8";
             mainLoop:
@@ -52,7 +52,7 @@ public class UpdateCheckCallback implements ResultCallback {
                                 .download();
                         return;
                     case 1096880472:
-                        MessageDialog.show("提示","已是最新版本","确定").x3(new TextStyle().setFontColor(ColorUtils.getColor(R.color.theme_color))).a3(false);
+                        MessageDialog.show("提示","已是最新版本","确定").setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setCancelable(false);
                         return;
                     case 1463658020: {
                         String flow3 = "\u06dc\u06d6\u06e8\u06d8\u06da\u06da\u06da\u06e6\u06d6\u06d9\u06d7\u06d7\u06e8\u06d8\u06d9\u06e2\u06d6\u06d8\u06dc\u06d6\u06d6\u06e4\u06e4\u06d8\u06da\u06e1\u06ec\u06e1\u06dc\u06d8\u06e1\u06e2\u06e0\u06e7\u06e0\u06e8\u06d8\u06db\u06eb\u06e6\u06db\u06e5\u06ec\u06dc\u06df\u06e7\u06da\u06d6\u06e1\u06d8\u06e1\u06d8\u06eb\u06d8\u06d7\u06df\u06e1\u06e0\u06e8\u06d8\u06e8\u06d9\u06dc\u06e0\u06ec\u06e2\u06dc\u06e4\u06e1\u06e1\u06dc\u06d8\u06e5\u06eb\u06da\u06e6\u06e5\u06df";
@@ -103,7 +103,7 @@ public class UpdateCheckCallback implements ResultCallback {
                 }
             }
         } catch (Exception e) {
-            m0_2.m("======",e);
+            LogUtils.e("======",e);
         }
     }
 
@@ -116,7 +116,7 @@ public class UpdateCheckCallback implements ResultCallback {
                     flow = "\u06e0\u06d9\u06eb\u06e4\u06e0\u06e1\u06d8\u06e2\u06ec\u06e1\u06d8\u06d6\u06df\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06e2\u06e8\u06e8\u06d8\u06db\u06da\u06e5\u06e4\u06db\u06d8\u06e7\u06df\u06df\u06ec\u06df\u06e5\u06e5\u06e4\u06e5\u06d8\u06db\u06eb\u06e8\u06d8\u06da\u06e0\u06db\u06eb\u06dc\u06e0\u06eb\u06e0\u06e4";
                     continue;
                 case 1276735731:
-                    handleResponse((ResponseData) obj);
+                    handleResponse((HttpResult) obj);
                     flow = "\u06e7\u06e8\u06e1\u06d8\u06d9\u06d7\u06db\u06df\u06e1\u06df\u06d7\u06e1\u06e6\u06dc\u06eb\u06d9\u06db\u06e1\u06e5\u06d8\u06d6\u06da\u06e0\u06e6\u06d7\u06e7\u06eb\u06d8\u06e4\u06d7\u06e6\u06e5\u06dc\u06dc\u06d7\u06ec\u06d8\u06d8\u06d8\u06e0\u06d8\u06d8\u06db\u06d6\u06d7\u06e8\u06db\u06db";
                     continue;
                 case 1542388166:

@@ -1,9 +1,9 @@
 package com.ralsara.macmovie.box;
 
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.AppTabSettingBean;
 
-import annotation.JsonKey;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,9 +14,9 @@ public class AppPageSettingBox implements Serializable {
      * The key strings, not the field names, tie these fields to the JSON data, so a field can be
      * renamed without touching the keys.
      */
-    @JsonKey(name = "app_tab_setting_list")
+    @JsonProperty("app_tab_setting_list")
     private List<AppTabSettingBean> appTabSettingList;
-    @JsonKey(name = "search_vod_rule")
+    @JsonProperty("search_vod_rule")
     private String searchVodRule;
 
     /**
@@ -28,7 +28,7 @@ public class AppPageSettingBox implements Serializable {
 
     public String getSearchVodRule() {
         // A missing rule is handed out as an empty string
-        return t1_2.g(searchVodRule) ? "" : searchVodRule;
+        return StringUtils.isEmpty(searchVodRule) ? "" : searchVodRule;
     }
 
     public void setAppTabSettingList(List<AppTabSettingBean> appTabSettingList) {

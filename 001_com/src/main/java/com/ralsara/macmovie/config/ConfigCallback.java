@@ -1,16 +1,16 @@
 package com.ralsara.macmovie.config;
 
-import f3.k0_2;
+import cn.zhxu.okhttps.Preprocessor;
 
 /**
- * Adapts OkHttpsConfig to the k0_2 callback: the builder it receives goes to
+ * Adapts OkHttpsConfig to the okhttps Preprocessor: the builder it receives goes to
  * OkHttpsConfig.configure together with the held config.
  */
-public final class ConfigCallback implements k0_2 {
+public final class ConfigCallback implements Preprocessor {
     public final OkHttpsConfig config;
 
     @Override
-    public final void a(k0_2.a_2 builder) {
+    public final void doProcess(Preprocessor.PreChain builder) {
         // Flattened dispatch: each state string selects the next step.
         String state = "\u06e7\u06e2\u06e0\u06e8\u06e4\u06e5\u06e1\u06e5\u06e6\u06e8\u06e2\u06d8\u06d8\u06e2\u06e7\u06e6\u06e2\u06d9\u06d6\u06dc\u06d8\u06eb\u06e2\u06eb\u06dc\u06da\u06dc\u06d6\u06ec\u06d8\u06e8\u06e6\u06d6\u06da\u06d6\u06db\u06dc\u06d8\u06da\u06db\u06e8\u06d8\u06e7\u06db\u06e1\u06e8\u06da\u06dc\u06e6\u06e1\u06d6\u06e1\u06eb\u06e6\u06eb\u06e5\u06d8";
 

@@ -1,18 +1,18 @@
 package com.ralsara.macmovie.config;
 
-import f3.b0_2;
-import f3.v0_2;
-import f3.z_2;
+import cn.zhxu.okhttps.HttpTask;
+import cn.zhxu.okhttps.TaskListener;
+import cn.zhxu.okhttps.HttpResult;
 
 /**
- * v0_2 test that passes the task and its data to OkHttpsConfig.handleResult with the held config
+ * TaskListener test that passes the task and its data to OkHttpsConfig.handleResult with the held config
  * and returns that answer unchanged.
  */
-public final class ConfigResultPredicate implements v0_2 {
+public final class ConfigResultPredicate implements TaskListener {
     public final OkHttpsConfig config;
 
     @Override
-    public final boolean a(b0_2 task, Object data) {
+    public final boolean listen(HttpTask task, Object data) {
         // Flattened dispatch: each state string selects the next step.
         String state = "\u06d6\u06d8\u06da\u06e5\u06e0\u06da\u06e0\u06d6\u06e1\u06d7\u06e1\u06e4\u06eb\u06e2\u06da\u06e1\u06dc\u06d6\u06d8\u06d7\u06df\u06da\u06e1\u06da\u06e0\u06d9\u06eb\u06e6\u06d8\u06e8\u06e1\u06df\u06d9\u06ec\u06d7\u06dc\u06d8\u06e0\u06ec\u06e5\u06e6\u06d8\u06e5\u06e5\u06db\u06dc\u06df\u06dc\u06d8\u06ec\u06db\u06e8\u06e7\u06e1\u06d9\u06d8\u06d6\u06d8\u06e6\u06e0\u06e8\u06e5\u06e0\u06ec\u06e5\u06d6";
 
@@ -31,9 +31,9 @@ public final class ConfigResultPredicate implements v0_2 {
                     state = "\u06dc\u06e5\u06e6\u06e4\u06e4\u06d8\u06d8\u06e1\u06e7\u06e2\u06da\u06d9\u06d8\u06d8\u06e1\u06e1\u06e2\u06e6\u06e7\u06d9\u06e6\u06e2\u06e2\u06d6\u06e4\u06e8\u06d8\u06e0\u06e7\u06e0\u06e1\u06da\u06ec\u06df\u06eb\u06d6\u06e2\u06dc\u06e8\u06db\u06e4\u06d8\u06d8\u06dc\u06e6\u06d9\u06d9\u06d6\u06db\u06eb\u06d8\u06e8\u06e5\u06e5\u06d8\u06e2\u06db\u06ec";
                     break;
                 case 1464651062:
-                    // data must be a z_2 or null here; any other type throws ClassCastException
+                    // data must be a HttpResult or null here; any other type throws ClassCastException
                     // before handleResult is reached.
-                    return OkHttpsConfig.handleResult(this.config, task, (z_2)data);
+                    return OkHttpsConfig.handleResult(this.config, task, (HttpResult)data);
             }
         }
     }

@@ -1,18 +1,18 @@
 package com.ralsara.macmovie.config;
 
-import f3.b0_2;
-import f3.v0_2;
-import f3.z_2;
+import cn.zhxu.okhttps.HttpTask;
+import cn.zhxu.okhttps.TaskListener;
+import cn.zhxu.okhttps.HttpResult;
 
 /**
- * v0_2 test over result states: forwards the task and a z_2.b_2 to OkHttpsConfig.handleResultState
+ * TaskListener test over result states: forwards the task and a HttpResult.State to OkHttpsConfig.handleResultState
  * with the held config and returns its answer.
  */
-public final class ConfigRetryPredicate implements v0_2 {
+public final class ConfigRetryPredicate implements TaskListener {
     public final OkHttpsConfig config;
 
     @Override
-    public final boolean a(b0_2 task, Object data) {
+    public final boolean listen(HttpTask task, Object data) {
         // Flattened dispatch: each state string selects the next step.
         String state = "\u06dc\u06ec\u06e5\u06d8\u06d8\u06ec\u06e7\u06e6\u06d9\u06e0\u06e1\u06d6\u06e8\u06d8\u06d6\u06d8\u06db\u06e7\u06db\u06dc\u06db\u06e5\u06e7\u06e8\u06d7\u06db\u06e8\u06d9\u06df\u06e0\u06dc\u06e1\u06d8\u06e7\u06d8\u06e6\u06da\u06e7\u06d6\u06d8\u06e0\u06e5\u06db\u06ec\u06db\u06d6\u06d8\u06e6\u06e2\u06db\u06d8\u06d6\u06df\u06e6\u06eb\u06d6\u06e8\u06e7\u06d8\u06e5\u06e5\u06df\u06d6\u06db\u06ec\u06dc\u06d6\u06e2\u06e5\u06db\u06da\u06d7\u06d8\u06da\u06d7\u06dc\u06d8\u06d8\u06e6\u06d7\u06d8\u06d8\u06e7\u06e4\u06da\u06d8\u06da\u06d6";
 
@@ -25,9 +25,9 @@ public final class ConfigRetryPredicate implements v0_2 {
                     state = "\u06d7\u06d7\u06e6\u06df\u06e1\u06db\u06db\u06e7\u06e2\u06e2\u06e7\u06e4\u06e5\u06d9\u06e4\u06e2\u06d7\u06dc\u06d8\u06d9\u06d6\u06d8\u06d8\u06e0\u06e4\u06d8\u06d8\u06d7\u06d8\u06dc\u06db\u06e8\u06e8\u06dc\u06e1\u06e5\u06d8\u06dc\u06e8\u06e5\u06d8\u06da\u06eb\u06df\u06e8\u06db\u06d8\u06d8\u06d9\u06d6\u06df\u06e2\u06e6\u06e0\u06e0\u06db\u06df\u06db\u06df\u06e6";
                     break;
                 case 1805832114:
-                    // Casts to z_2.b_2, not to the z_2 that ConfigResultPredicate expects; data
-                    // must be a z_2.b_2 or null, or a ClassCastException is thrown.
-                    return OkHttpsConfig.handleResultState(this.config, task, (z_2.b_2)data);
+                    // Casts to HttpResult.State, not to the HttpResult that ConfigResultPredicate expects; data
+                    // must be a HttpResult.State or null, or a ClassCastException is thrown.
+                    return OkHttpsConfig.handleResultState(this.config, task, (HttpResult.State)data);
                 case 1818974873:
                     state = "\u06e5\u06e4\u06d9\u06e2\u06e4\u06dc\u06d8\u06d7\u06ec\u06eb\u06da\u06e5\u06e6\u06ec\u06dc\u06e8\u06d8\u06e2\u06d6\u06e5\u06d8\u06e4\u06e6\u06e1\u06e4\u06e0\u06e2\u06da\u06da\u06e8\u06ec\u06df\u06e4\u06dc\u06eb\u06ec\u06eb\u06e6\u06d7\u06e8\u06da\u06e0\u06d8\u06d7\u06d8\u06d8\u06dc\u06e5\u06df\u06d7\u06d7\u06ec\u06da\u06d7\u06e4\u06eb\u06d7\u06e6\u06e4\u06db\u06d7\u06eb\u06dc\u06e5\u06d8\u06e1\u06d8\u06e0";
                     break;

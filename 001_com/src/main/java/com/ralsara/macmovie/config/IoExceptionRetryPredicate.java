@@ -1,17 +1,17 @@
 package com.ralsara.macmovie.config;
 
-import f3.b0_2;
-import f3.v0_2;
+import cn.zhxu.okhttps.HttpTask;
+import cn.zhxu.okhttps.TaskListener;
 
 import java.io.IOException;
 
 /**
- * v0_2 test for I/O failures that holds no config, unlike its sibling classes, so
+ * TaskListener test for I/O failures that holds no config, unlike its sibling classes, so
  * OkHttpsConfig.handleIoException receives only the task and the exception.
  */
-public final class IoExceptionRetryPredicate implements v0_2 {
+public final class IoExceptionRetryPredicate implements TaskListener {
     @Override
-    public final boolean a(b0_2 task, Object data) {
+    public final boolean listen(HttpTask task, Object data) {
         // Flattened dispatch: each state string selects the next step.
         String state = "\u06dc\u06e2\u06da\u06e1\u06e1\u06e5\u06d8\u06e6\u06d9\u06eb\u06e1\u06e7\u06ec\u06d8\u06e2\u06eb\u06ec\u06d6\u06e1\u06d8\u06e2\u06e7\u06dc\u06d8\u06e4\u06d8\u06dc\u06d8\u06d6\u06db\u06ec\u06d9\u06d8\u06e4\u06e4\u06e7\u06e8\u06d8\u06da\u06d9\u06d8\u06e4\u06e1\u06e5\u06e1\u06e4\u06e7\u06e2\u06e6\u06d6\u06e6\u06e2\u06dc\u06d6\u06d8\u06d7\u06e6\u06df\u06e0\u06e1\u06e1\u06d8\u06e5\u06db\u06df\u06d6\u06df\u06e8\u06d8\u06d6\u06da\u06e1\u06e5\u06e1\u06d8\u06e1\u06dc\u06d7\u06e6\u06e8\u06d6\u06d8\u06da\u06e6\u06d7\u06da\u06e4\u06e1";
 

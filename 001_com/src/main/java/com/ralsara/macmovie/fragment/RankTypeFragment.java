@@ -3,8 +3,10 @@ package com.ralsara.macmovie.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -72,5 +74,21 @@ public class RankTypeFragment extends BaseFragment {
 
     public static int accessPage(RankTypeFragment fragment) {
         return fragment.page;
+    }
+
+    @Override
+    public void initViews() {
+        recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.rv_search_type);
+        adapter = new RankAdapter(this, R.layout.item_search_type, null);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter);
+        // Keeps the rank header shown while the list is empty, so it does not vanish before data
+        // arrives.
+        adapter.setHeaderWithEmptyEnable(true);
+
+        refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.srl_search_type);
+        adapter.addHeaderView(createRankHeaderView());
+        // Starts as true: before any page has loaded, more data is assumed to exist.
+        hasMore = true;
     }
 }

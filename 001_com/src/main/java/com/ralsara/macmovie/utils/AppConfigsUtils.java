@@ -1,9 +1,11 @@
 package com.ralsara.macmovie.utils;
 
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.box.HomeBox;
+
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Static helpers over the cached app init data. They hold no state between calls.
@@ -26,7 +28,7 @@ public class AppConfigsUtils {
                 // The only place config is set. It is always read from initData as already
                 // assigned, so this must run after the branch that loads initData.
                 case -1317632540:
-                    config = ((HomeBox) JsonConverter.INSTANCE.parse(HomeBox.class, initData)).getConfig();
+                    config = ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getConfig();
                     break;
                 // Exits the switch without parsing. Whatever config holds at this point is
                 // returned.
@@ -62,10 +64,10 @@ public class AppConfigsUtils {
                                                                     step = "\u06e8\u06d6\u06e6\u06e8\u06ec\u06e0\u06d6\u06e4\u06d6\u06da\u06d9\u06df\u06e6\u06e7\u06e8\u06db\u06e6\u06e8\u06df\u06e4\u06dc\u06ec\u06e4\u06d7\u06eb\u06da\u06e4\u06db\u06e1\u06e2\u06e7\u06e8\u06d7\u06eb\u06dc\u06eb\u06d8\u06e6\u06d7\u06da\u06d8\u06dc\u06eb\u06da\u06ec";
                                                                     continue stepLoop;
                                                                 case 1723666490:
-                                                                    // The branch taken depends on t1_2.g(initData). This
+                                                                    // The branch taken depends on StringUtils.isEmpty(initData). This
                                                                     // is the only point where the loaded data, rather
                                                                     // than a fixed string, steers the routing.
-                                                                    subStep = t1_2.g(initData)
+                                                                    subStep = StringUtils.isEmpty(initData)
                                                                             ? "\u06e4\u06da\u06e8\u06d8\u06e2\u06e8\u06e5\u06d8\u06d7\u06e7\u06d6\u06d8\u06d8\u06d7\u06d8\u06e4\u06dc\u06db\u06e1\u06e7\u06e2\u06e1\u06e1\u06d7\u06eb\u06d8\u06e4\u06e6\u06da\u06df\u06e8\u06ec\u06e6\u06d8\u06e6\u06e4\u06e6\u06d8\u06dc\u06e1\u06e5\u06d8\u06e2\u06d6\u06e2\u06d6\u06d8\u06e5\u06e1\u06e4\u06e2\u06eb\u06d7\u06dc\u06df\u06d6\u06d9\u06dc\u06e0\u06eb\u06eb\u06d8\u06e2\u06e2\u06d8\u06d7\u06db\u06e0\u06e5"
                                                                             : "\u06e2\u06e4\u06df\u06d6\u06d7\u06d6\u06d8\u06e8\u06d9\u06d6\u06db\u06e5\u06e5\u06d8\u06d6\u06db\u06e6\u06d8\u06e4\u06e5\u06e8\u06da\u06e2\u06e7\u06d7\u06e8\u06d8\u06e6\u06da\u06e7\u06e1\u06d8\u06e7\u06dc\u06eb\u06da\u06d6\u06da\u06e6\u06d6\u06e7\u06dc\u06e5\u06e6\u06db\u06e5\u06e1\u06e7\u06d8\u06e8\u06d9\u06d7\u06e6\u06e2\u06e0\u06e5\u06d8\u06ec\u06ec\u06ec\u06d6\u06d8\u06e2\u06d9\u06e1\u06d7\u06e0\u06e0\u06e0\u06dc\u06df\u06eb\u06e0\u06d9\u06e8\u06e7\u06d7\u06e6\u06eb\u06e0\u06d7\u06e6\u06d6\u06e8\u06e0\u06d9";
                                                                     continue;
@@ -111,7 +113,7 @@ public class AppConfigsUtils {
                 case 1488837319:
                     // The empty-string default is passed in place of any missing value. initData
                     // is read here, so branches that use it must come after this one.
-                    initData = m1_2.i().r("app_init_data", "");
+                    initData = SPUtils.getInstance().getString("app_init_data", "");
                     state = "\u06e1\u06d8\u06d7\u06d6\u06ec\u06e6\u06e8\u06d8\u06e1\u06d8\u06e7\u06e7\u06eb\u06d8\u06df\u06e8\u06e1\u06dc\u06d7\u06e7\u06df\u06d6\u06d8\u06e8\u06e5\u06e5\u06d8\u06d9\u06e7\u06ec\u06db\u06db\u06e0\u06e1\u06d8\u06e2\u06d9\u06e2\u06d9\u06dc\u06e7\u06e5\u06dc\u06e4\u06e5\u06d8\u06df\u06d6\u06dc\u06d7\u06e5\u06dc\u06e0\u06e8\u06e7\u06d8\u06e8\u06df\u06dc\u06d8\u06e6\u06e2\u06d7\u06e1\u06e8\u06e5\u06d8\u06ec\u06db\u06e6\u06d8\u06e0\u06e1\u06e8\u06e1\u06e4\u06db\u06e6\u06d6";
                     continue;
                 default:

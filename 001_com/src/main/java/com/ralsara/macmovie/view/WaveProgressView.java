@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -44,7 +46,10 @@ public class WaveProgressView extends View {
     public int padding;
     public int alpha;
     public boolean active;
+    //区域的总高度
     public int height;
+    public float waveOffset;
+    public float waveLevel;
 
     /**
      * Layout inflation from XML calls this two-argument form. init runs only after super has set
@@ -89,5 +94,48 @@ public class WaveProgressView extends View {
 
     public static TextFormatter textFormatterOf(WaveProgressView view) {
         return view.textFormatter;
+    }
+
+    private Path getSecondWavePath() {
+        //波幅高度，默认使用设定的振幅
+        float controlY = amplitude;
+        TextFormatter formatter = this.textFormatter;
+        if (formatter != null) {
+            float currentAmplitude = amplitude;
+            // A zero from the formatter is ignored below full progress, so the wave keeps the set
+            // amplitude; only at progress2 1 or more can it flatten.
+            controlY = formatter.interpolate(progress2, currentAmplitude) == 0.0F && progress2 < 1.0F
+                    ? currentAmplitude
+                    : this.textFormatter.interpolate(progress2, amplitude);
+        }
+
+        wavePath.reset();
+        // With height 200 and progress2 0.25, the surface sits at y 150.
+        wavePath.moveTo(0.0F, (1.0F - progress2) * height);
+        wavePath.lineTo(0.0F, height);
+        wavePath.lineTo(height, height);
+        //从右侧偏移位置开始向左画波
+        wavePath.lineTo(height + waveOffset, (1.0F - progress2) * height);
+        // Each pass moves 2*waveWidth left, so all passes span 4*waveCount*waveWidth.
+        for (int index = 0; index < waveCount * 2; index++) {
+            wavePath.rQuadTo(-waveWidth / 2.0F, controlY, -waveWidth, 0.0F);
+            wavePath.rQuadTo(-waveWidth / 2.0F, -controlY, -waveWidth, 0.0F);
+        }
+        //闭合
+        wavePath.close();
+        return wavePath;
+    }
+
+    public void startWave(float amplitude, int textSize, int duration) {
+        // Linear timing keeps wave speed even, so repeated cycles join without easing pauses.
+        waveAnimation.setInterpolator(new LinearInterpolator());
+        waveAnimation.setRepeatCount(Animation.INFINITE);
+        // Duration is milliseconds per cycle; waveAnimation must already be non-null.
+        waveAnimation.setDuration(duration);
+
+        this.textSize = textSize;
+        this.amplitude3 = amplitude;
+
+        this.startAnimation(waveAnimation);
     }
 }

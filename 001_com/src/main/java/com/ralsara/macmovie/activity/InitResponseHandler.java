@@ -1,0 +1,34 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.box.HomeBox;
+
+import cn.zhxu.data.TypeRef;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
+import http.ResultCallback;
+
+/**
+ * Keeps the init answer's data as "app_init_data", opens the main screen and checks for an
+ * update, whose answer goes to UpdateCheckCallback.
+ */
+public class InitResponseHandler implements ResultCallback {
+    public final SplashActivity activity;
+
+    public InitResponseHandler(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void on(Object obj) {
+        ResponseBean<HomeBox> bean = JsonKit.toBean(new TypeRef<ResponseBean<HomeBox>>() { }, ((HttpResult) obj).getBody().toString());
+        SPUtils.getInstance().put("app_init_data", JsonKit.toJson(bean.getData()));
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+        OkHttps.async("api/update").setOnResponse(new UpdateCheckCallback(this)).get();
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralsara.macmovie.bean;
+
+import java.io.Serializable;
+
+/** The envelope of every server answer: code 1 is success, msg says why otherwise. */
+public class ResponseBean<T> implements Serializable {
+    private int code;
+    private String msg;
+    private T data;
+
+    public int getCode() { return code; }
+    public void setCode(int code) { this.code = code; }
+    public String getMsg() { return msg; }
+    public void setMsg(String msg) { this.msg = msg; }
+    public T getData() { return data; }
+    public void setData(T data) { this.data = data; }
+}
