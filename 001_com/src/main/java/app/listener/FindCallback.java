@@ -2,12 +2,12 @@ package app.listener;
 
 import com.ralsara.macmovie.activity.FindActivity.SearchClickListener;
 
-import result.ResultCallback;
-import result.ResponseData;
+import cn.zhxu.okhttps.HttpResult;
+import http.ResultCallback;
 
 /**
- * Represents the {@link ResultCallback} that passes the {@link ResponseData} object it receives
- * on to {@link SearchClickListener#finishOnResult(SearchClickListener, ResponseData)}.
+ * Represents the {@link ResultCallback} that passes the {@link HttpResult} object it receives
+ * on to {@link SearchClickListener#finishOnResult(SearchClickListener, HttpResult)}.
  */
 public final class FindCallback implements ResultCallback {
   public final SearchClickListener owner;
@@ -18,8 +18,8 @@ public final class FindCallback implements ResultCallback {
 
   @Override
   public final void on(Object result) {
-    // The cast throws ClassCastException for any non-ResponseData result, while a null result
+    // The cast throws ClassCastException for any non-HttpResult result, while a null result
     // passes through the cast unchanged.
-    SearchClickListener.finishOnResult(owner, (ResponseData) result);
+    SearchClickListener.finishOnResult(owner, (HttpResult) result);
   }
 }

@@ -1,6 +1,6 @@
 package app.tree;
 
-import annotation.ReturnMarker;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Outlines the contract for the case where a context must provide a {@link TreeNode}.
@@ -11,6 +11,6 @@ public interface NodeProvider {
    *
    * @return A tree node object
    */
-  @ReturnMarker
+  @Nullable
   TreeNode getRoot();
 }

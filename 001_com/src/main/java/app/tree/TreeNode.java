@@ -2,7 +2,7 @@ package app.tree;
 
 import java.util.List;
 
-import annotation.ReturnMarker;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Outlines the hierarchical relationship between a given base node and its child nodes.
@@ -13,6 +13,6 @@ public abstract class TreeNode {
    *
    * @return A list of child nodes
    */
-  @ReturnMarker
+  @Nullable
   public abstract List<TreeNode> getChildren();
 }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.t1_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -85,7 +85,7 @@ public class ResultTypeAdapter extends BaseQuickAdapter<Object, BaseViewHolder> 
         String mBlurb;
         // When this check on the blurb holds, a fixed placeholder is shown; otherwise the blurb is
         // shown trimmed.
-        if (t1_2.i(bean.getVodBlurb())) {
+        if (StringUtils.isTrimEmpty(bean.getVodBlurb())) {
             noBlurb = "\u65e0";
             mBlurb = noBlurb;
         } else {
@@ -100,7 +100,7 @@ public class ResultTypeAdapter extends BaseQuickAdapter<Object, BaseViewHolder> 
         // the search background is only drawn in color mode
         if (AppConfigsUtils.isColor()) {
             GlideUtils.loadBlurImage(ResultTypeFragment.getAttachedContext(this.fragment), bean.getVodPic(), bgImg, 25, 25);
-            bgLayout.setBackgroundColor(w_2.a(R.color.bg_color_list));
+            bgLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.utils;
 
-import callback.ResultCallback;
-import callback.ResponseData;
+import cn.zhxu.okhttps.HttpResult;
+import http.ResultCallback;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -36,8 +36,8 @@ public final class AdShowObserver implements ResultCallback {
                         continue;
                     case 1228790717:
                         // The argument is cast without a check, so anything other than a
-                        // ResponseData throws ClassCastException here.
-                        CheckIsShowAdUtils.readServerDate(this.lastAdTime, (ResponseData) server);
+                        // HttpResult throws ClassCastException here.
+                        CheckIsShowAdUtils.readServerDate(this.lastAdTime, (HttpResult) server);
                         str = "\u06da\u06d9\u06ec\u06ec\u06d8\u06e1\u06df\u06d8\u06e7\u06d8\u06e6\u06da\u06e2\u06df\u06e6\u06e8\u06d8\u06db\u06e5\u06d8\u06dc\u06e4\u06e0\u06d9\u06d8\u06e4\u06e6\u06d9\u06df\u06e4\u06e7\u06e4\u06e4\u06db\u06e6\u06d8\u06e0\u06eb\u06ec\u06d8\u06e1\u06d8\u06e5\u06e0\u06d8\u06d8\u06e5\u06d8\u06d9";
                         continue;
                     default:

@@ -3,15 +3,24 @@ package com.ralsara.macmovie.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.ralsara.macmovie.R;
 
 public class WaveProgressView extends View {
 
@@ -137,5 +146,60 @@ public class WaveProgressView extends View {
         this.amplitude3 = amplitude;
 
         this.startAnimation(waveAnimation);
+    }
+
+    /**
+     * The defaults: a wave of two crests across the view, the full value 100, the label centred;
+     * the paints, the path, the label's TextView and the animation.
+     */
+    private void init(Context context, AttributeSet attrs) {
+        waveCount = 2;
+        amplitude = ConvertUtils.dp2px(8.0F);
+        amplitude2 = 100.0F;
+        textSize = 16;
+        gravity = Gravity.CENTER;
+        wavePath = new Path();
+        borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        borderPaint.setColor(ColorUtils.getColor(R.color.bg_color_list));
+        secondWavePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        secondWavePaint.setColor(ColorUtils.getColor(R.color.theme_color));
+        // the wave only paints over the circle already drawn
+        secondWavePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
+        percentText = new TextView(context);
+        percentText.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        percentText.setGravity(gravity);
+        waveAnimation = new WaveAnimation(this);
+    }
+
+    /**
+     * The wave's square is the smaller side; each crest is half of height / waveCount wide.
+     */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        height = Math.min(w, h);
+        waveWidth = height / (2.0F * waveCount);
+        bitmap = height > 0 ? Bitmap.createBitmap(height, height, Bitmap.Config.ARGB_8888) : null;
+        canvas = bitmap != null ? new Canvas(bitmap) : null;
+    }
+
+    /**
+     * Draws the circle, the wave at progress2 inside it, and the label in the middle.
+     */
+    @Override
+    protected void onDraw(Canvas viewCanvas) {
+        super.onDraw(viewCanvas);
+        if (bitmap == null) {
+            return;
+        }
+        bitmap.eraseColor(Color.TRANSPARENT);
+        canvas.drawCircle(height / 2.0F, height / 2.0F, height / 2.0F, borderPaint);
+        canvas.drawPath(getSecondWavePath(), secondWavePaint);
+        viewCanvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
+        percentText.setTextSize(textSize);
+        percentText.measure(MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        percentText.layout(0, 0, height, height);
+        percentText.draw(viewCanvas);
     }
 }

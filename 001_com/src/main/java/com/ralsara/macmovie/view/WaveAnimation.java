@@ -1,0 +1,34 @@
+package com.ralsara.macmovie.view;
+
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+import android.widget.TextView;
+
+/**
+ * The wave's animation: over its first run it raises the view's fill (progress2) to the started
+ * value (amplitude3) out of the full value (amplitude2) with the formatter's label, and on every
+ * run it moves the wave one view width.
+ */
+public class WaveAnimation extends Animation {
+    public final WaveProgressView view;
+
+    public WaveAnimation(WaveProgressView view) {
+        this.view = view;
+    }
+
+    @Override
+    protected void applyTransformation(float interpolatedTime, Transformation t) {
+        super.applyTransformation(interpolatedTime, t);
+        float target = WaveProgressView.amplitude3Of(view) / WaveProgressView.amplitude2Of(view);
+        if (WaveProgressView.progress2Of(view) < target) {
+            WaveProgressView.setProgress2Of(view, interpolatedTime * target);
+            TextView text = WaveProgressView.percentTextOf(view);
+            WaveProgressView.TextFormatter formatter = WaveProgressView.textFormatterOf(view);
+            if (text != null && formatter != null) {
+                text.setText(formatter.buildLabel(interpolatedTime, WaveProgressView.amplitude3Of(view), WaveProgressView.amplitude2Of(view)));
+            }
+        }
+        view.waveOffset = interpolatedTime * WaveProgressView.heightOf(view);
+        view.invalidate();
+    }
+}
