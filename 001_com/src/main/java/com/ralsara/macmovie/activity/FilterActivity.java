@@ -2,26 +2,36 @@ package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
-import json.JsonConverter;
+import cn.zhxu.data.TypeRef;
+import cn.zhxu.okhttps.AHttpTask;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Holds the selection and paging state behind the filter screen. The six index fields pair by name
@@ -226,9 +236,9 @@ public class FilterActivity extends BaseActivity {
     public void initData() {
         // The init JSON is read once up front and kept in a local. Both the branch test and the
         // parse below use this same value.
-        String appInitData = m1_2.i().q("app_init_data");
+        String appInitData = SPUtils.getInstance().getString("app_init_data");
         // Any exception in here is swallowed, whether from a null or malformed JSON string or from
-        // fromJson returning null. The header view and the list request below still run in that
+        // toBean returning null. The header view and the list request below still run in that
         // case, so later code must cope with filterBox being null.
         try {
             String str = "\u06ec\u06e8\u06dc\u06d8\u06ec\u06e6\u06db\u06e0\u06e6\u06e2\u06e0\u06d9\u06e6\u06d6\u06d9\u06dc\u06eb\u06e7\u06e4\u06d6\u06e1\u06e7\u06db\u06ec\u06da\u06e0\u06e4\u06e7\u06db\u06e2\u06e5\u06dc\u06e5\u06e1\u06d8\u06e6\u06e1\u06e7\u06d9\u06e1\u06e0\u06df\u06d7\u06d6\u06e7\u06d9\u06e4\u06df\u06e0\u06d8\u06ec\u06e0\u06d8\u06e6\u06e0\u06d6";
@@ -250,10 +260,10 @@ public class FilterActivity extends BaseActivity {
                                             while (true) {
                                                 switch (str3.hashCode() ^ 0x2f6e6dbf) {
                                                     case -609469928:
-                                                        // The outcome of t1_2.i on the init data picks the
+                                                        // The outcome of isTrimEmpty on the init data picks the
                                                         // next state. So whether the parse step is reached
                                                         // depends on that string.
-                                                        str3 = !t1_2.i(appInitData)
+                                                        str3 = !StringUtils.isTrimEmpty(appInitData)
                                                                 ? "\u06ec\u06d7\u06e8\u06d8\u06e4\u06e2\u06d8\u06ec\u06e2\u06df\u06e1\u06ec\u06d8\u06d9\u06eb\u06e4\u06e1\u06e8\u06d8\u06ec\u06df\u06e8\u06eb\u06e7\u06e6\u06d9\u06e4\u06e0\u06e0\u06ec\u06d8\u06d8\u06e2\u06d8\u06ec\u06e7\u06e6\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06eb\u06e8\u06e8\u06dc\u06d6\u06db\u06d6\u06e0\u06d6\u06d9\u06e0\u06df\u06db\u06d8\u06e8\u06d8\u06e1\u06da\u06d8\u06eb\u06d8\u06e2\u06d8\u06e4\u06e5\u06d8\u06e7\u06e6\u06eb\u06d9\u06eb\u06e4\u06e4\u06dc\u06dc\u06d8"
                                                                 : "\u06ec\u06e4\u06e5\u06d6\u06e6\u06da\u06eb\u06dc\u06ec\u06da\u06e6\u06d8\u06db\u06df\u06d7\u06e7\u06d7\u06eb\u06e0\u06eb\u06eb\u06d6\u06db\u06db\u06e5\u06da\u06dc\u06e5\u06e5\u06da\u06e4\u06e6\u06d8\u06e6\u06dc\u06e6\u06ec\u06e4\u06dc\u06e2\u06d9\u06e1\u06e8\u06da\u06dc\u06e8\u06e7\u06dc\u06d9\u06e6\u06e8\u06d9\u06eb\u06e5\u06d8\u06d8\u06e0\u06dc\u06d8\u06d7\u06d8\u06d7\u06e0\u06e4\u06e2\u06e6\u06dc\u06d6\u06eb\u06da\u06e6\u06d8\u06e6\u06df\u06d6\u06d8";
                                                         continue;
@@ -288,7 +298,7 @@ public class FilterActivity extends BaseActivity {
                     case 1294068:
                         // This is the one place filterBox is assigned. The whole init payload is
                         // parsed as a HomeBox and only its filter type section is kept.
-                        filterBox = ((HomeBox) JsonConverter.fromJson(HomeBox.class, appInitData)).getFilterTypeBox();
+                        filterBox = ((HomeBox) JsonKit.toBean(HomeBox.class, appInitData)).getFilterTypeBox();
                         break;
                     // This case leaves the switch without parsing, so filterBox is left unchanged.
                     case 1147002218:
@@ -340,5 +350,126 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    /** The panel of the selected values that FilterScrollListener slides in and out. */
+    public static View getFilterPanel(FilterActivity activity) {
+        return activity.backToTopLayout;
+    }
+
+    /** How far the list has been scrolled, in pixels. */
+    public static int getScrollOffset(FilterActivity activity) {
+        return activity.expandedHeight;
+    }
+
+    public static int addScrollOffset(FilterActivity activity, int dy) {
+        return activity.expandedHeight += dy;
+    }
+
+    public static int getCollapsedHeight(FilterActivity activity) {
+        return activity.collapsedHeight;
+    }
+
+    public static CharSequence getSelectedFilter(FilterActivity activity) {
+        return activity.typeText.getText();
+    }
+
+    @Override
+    public void initView() {
+        backImage = findViewById(R.id.iv_back);
+        homeTabLayout = findViewById(R.id.home_tab);
+        filterIcon = findViewById(R.id.iv_filter);
+        backToTopLayout = findViewById(R.id.ll_filter_panel);
+        typeText = findViewById(R.id.tv_filter_type);
+        classText = findViewById(R.id.tv_filter_class);
+        areaText = findViewById(R.id.tv_filter_area);
+        langText = findViewById(R.id.tv_filter_lang);
+        yearText = findViewById(R.id.tv_filter_year);
+        sortText = findViewById(R.id.tv_filter_sort);
+        refreshLayout = findViewById(R.id.srl_filter);
+        recyclerView = findViewById(R.id.rv_filter);
+        // The home tab's filter button passes the position of the type to start with.
+        typeIndex = getIntent().getIntExtra("type_position", 0);
+        adapter = new FilterMovieAdapter(this, R.layout.item_filter_movie, vodList);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+        recyclerView.setAdapter(adapter);
+        recyclerView.addOnScrollListener(new FilterScrollListener(this));
+        refreshLayout.setOnLoadMoreListener(layout -> requestFilterList());
+        adapter.setOnItemClickListener((a, view, position) -> {
+            Intent intent = new Intent(getHostActivity(this), VodDetailActivity.class);
+            intent.putExtra("vod_id", ((VodBean) getVodList(this).get(position)).getVodId());
+            startActivity(intent);
+        });
+        backImage.setOnClickListener(view -> getCurrentActivity(this).finish());
+    }
+
+    /**
+     * Asks the server for the current page of videos matching the selected values; page 1 first
+     * shows the filter rows with their selection.
+     */
+    public final void requestFilterList() {
+        AHttpTask task = OkHttps.async("api/vod/filter").bind(this).addUrlPara("page", page);
+        if (filterBox != null) {
+            if (page == 1) showFilterRows();
+            task.addUrlPara("typeId", filterBox.getTypeList().get(typeIndex).getTypeId())
+                    .addUrlPara("class", filterBox.getClassList().get(classIndex))
+                    .addUrlPara("area", filterBox.getAreaList().get(areaIndex))
+                    .addUrlPara("lang", filterBox.getLangList().get(langIndex))
+                    .addUrlPara("year", filterBox.getYearList().get(yearIndex))
+                    .addUrlPara("sort", filterBox.getSortList().get(sortIndex));
+        }
+        task.setOnResponse((Consumer<HttpResult>) this::showFilterList).get();
+    }
+
+    /** Page 1 replaces the results, a later page adds to them. */
+    public final void showFilterList(HttpResult result) {
+        List<VodBean> list = JsonKit.toBean(new TypeRef<ResponseBean<List<VodBean>>>() { },
+                result.getBody().toString()).getData();
+        if (page == 1) adapter.setList(list);
+        else adapter.addData(list);
+        page++;
+        getRefreshLayout(this).finishLoadMore();
+    }
+
+    /**
+     * Fills the header's six rows (type, class, area, language, year, sort) from filterBox, marks
+     * each row's selected value and shows the selection in the panel.
+     */
+    public final void showFilterRows() {
+        List<String> types = new ArrayList<>();
+        for (TypeBean type : filterBox.getTypeList()) types.add(type.getTypeName());
+        List<List<String>> rows = Arrays.asList(types, filterBox.getClassList(), filterBox.getAreaList(),
+                filterBox.getLangList(), filterBox.getYearList(), filterBox.getSortList());
+        int[] rowIds = {R.id.ll_filter_type, R.id.ll_filter_class, R.id.ll_filter_area, R.id.ll_filter_lang,
+                R.id.ll_filter_year, R.id.ll_filter_sort};
+        int[] selected = {typeIndex, classIndex, areaIndex, langIndex, yearIndex, sortIndex};
+        TextView[] panelTexts = {typeText, classText, areaText, langText, yearText, sortText};
+        for (int r = 0; r < rowIds.length; r++) {
+            LinearLayout row = adapter.getHeaderLayout().findViewById(rowIds[r]);
+            row.removeAllViews();
+            for (int i = 0; i < rows.get(r).size(); i++) {
+                TextView value = (TextView) getLayoutInflater().inflate(R.layout.item_filter_value, row, false);
+                value.setText(rows.get(r).get(i));
+                value.setSelected(i == selected[r]);
+                int rowIndex = r, valueIndex = i;
+                value.setOnClickListener(view -> pickFilter(rowIndex, valueIndex));
+                row.addView(value);
+            }
+            panelTexts[r].setText(rows.get(r).get(selected[r]));
+        }
+    }
+
+    /** Sets the picked value's index in its row and loads page 1 again. */
+    public final void pickFilter(int row, int index) {
+        switch (row) {
+            case 0: typeIndex = index; break;
+            case 1: classIndex = index; break;
+            case 2: areaIndex = index; break;
+            case 3: langIndex = index; break;
+            case 4: yearIndex = index; break;
+            default: sortIndex = index;
+        }
+        page = 1;
+        requestFilterList();
     }
 }

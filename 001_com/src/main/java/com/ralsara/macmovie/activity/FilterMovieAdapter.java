@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -42,11 +42,11 @@ public class FilterMovieAdapter extends BaseQuickAdapter {
         if (pos == 0) {
             // Each column's side padding sums to 13 (10+3, 6+6, 3+10), so all three columns get
             // equal content width.
-            llTypeRecommendItem.setPadding(b_2.m(10.0F), 0, b_2.m(3.0F), 0);
+            llTypeRecommendItem.setPadding(ConvertUtils.dp2px(10.0F), 0, ConvertUtils.dp2px(3.0F), 0);
         } else if (pos == 1) {
-            llTypeRecommendItem.setPadding(b_2.m(6.0F), 0, b_2.m(6.0F), 0);
+            llTypeRecommendItem.setPadding(ConvertUtils.dp2px(6.0F), 0, ConvertUtils.dp2px(6.0F), 0);
         } else if (pos == 2) {
-            llTypeRecommendItem.setPadding(b_2.m(3.0F), 0, b_2.m(10.0F), 0);
+            llTypeRecommendItem.setPadding(ConvertUtils.dp2px(3.0F), 0, ConvertUtils.dp2px(10.0F), 0);
         }
         ImageView iv = holder.getView(R.id.iv_movie);
         GlideUtils.loadRoundImage(FilterActivity.getActivityContext(activity), bean.getVodPic(), iv, 15);

@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 
-import h7.AnimationComposer;
-import h7.AnimationTechnique;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Scroll listener that tracks how far a FilterActivity's list has scrolled and slides that
@@ -174,7 +174,7 @@ public class FilterScrollListener extends RecyclerView.OnScrollListener {
                         // SlideOutUp for 500 ms, the same duration as the slide-in below, so
                         // hiding and showing take equal time. The listener is attached before
                         // playOn so that it is in place before the animation starts.
-                        AnimationComposer.with(AnimationTechnique.SlideOutUp).duration(500L).listener(new AnimationComposer.AnimationListener() {
+                        YoYo.with(Techniques.SlideOutUp).duration(500L).onEnd(new YoYo.AnimatorCallback() {
                             // Captures the enclosing listener so the callback can reach the
                             // activity after onScrolled has returned.
                             public final FilterScrollListener scrollListener;
@@ -186,7 +186,7 @@ public class FilterScrollListener extends RecyclerView.OnScrollListener {
                             // Hides the panel in its own small state loop, then returns. Nothing
                             // else of the outer method's state is visible here.
                             @Override
-                            public void onAnimation(Animator animator) {
+                            public void call(Animator animator) {
                                 String state = "\u06e1\u06ec\u06df\u06df\u06e0\u06e6\u06e6\u06d6\u06d6\u06d8\u06da\u06e6\u06d9\u06e1\u06d6\u06e0\u06e7\u06eb\u06d9\u06e1\u06e1\u06e2\u06d6\u06eb\u06d6\u06dc\u06d7\u06e1\u06dc\u06e6\u06db\u06d8\u06d8\u06da\u06ec\u06e6\u06e6\u06d8\u06e5\u06d9\u06d9\u06e4\u06d9\u06dc\u06da\u06e2\u06e4\u06da\u06d8\u06da\u06e0\u06d7\u06da\u06e8\u06e4\u06e8\u06df\u06e6\u06d7\u06e4\u06e6\u06da\u06e2\u06e8\u06e0\u06e1\u06e2\u06ec\u06d6\u06d7\u06db\u06e7\u06da\u06e5\u06e5\u06e8\u06ec\u06d7\u06d6\u06e8\u06d8\u06ec\u06e2\u06d8\u06d8";
                                 while (true) {
                                     // A fixed mask like the one in the outer switches. Its labels
@@ -321,7 +321,7 @@ public class FilterScrollListener extends RecyclerView.OnScrollListener {
                     {
                         // SlideInDown for 500 ms with no listener. Unlike the slide-out, nothing
                         // changes visibility when it ends.
-                        AnimationComposer.with(AnimationTechnique.SlideInDown).duration(500L).playOn(FilterActivity.getFilterPanel(this.activity));
+                        YoYo.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getFilterPanel(this.activity));
                         state = "\u06d8\u06e2\u06d8\u06e4\u06dc\u06e7\u06ec\u06da\u06e0\u06eb\u06e5\u06e5\u06e8\u06d9\u06e5\u06d8\u06da\u06eb\u06d6\u06e5\u06d6\u06d9\u06e4\u06ec\u06e6\u06d8\u06e4\u06e1\u06e6\u06d8\u06e6\u06eb\u06e6\u06d8\u06e5\u06e8\u06da\u06e8\u06e1\u06e0\u06d8\u06eb\u06dc\u06df\u06df\u06d8\u06da\u06e2\u06e5\u06e1\u06e1\u06e4\u06e7\u06ec\u06df\u06d9\u06d6\u06d8\u06e4\u06dc\u06e4\u06eb\u06d6\u06e2\u06e0\u06dc\u06da\u06eb\u06e4\u06e0\u06ec\u06d8\u06ec\u06dc\u06e4\u06d9";
                         continue;
                     }
@@ -416,7 +416,7 @@ public class FilterScrollListener extends RecyclerView.OnScrollListener {
                 case 1584086043:
                     // Called with the selected filter and the same offset and collapsed height
                     // used in the comparison above. Both values are read at this moment.
-                    m0_2.m(FilterActivity.getSelectedFilter(this.activity), FilterActivity.getScrollOffset(this.activity), FilterActivity.getCollapsedHeight(this.activity));
+                    LogUtils.e(FilterActivity.getSelectedFilter(this.activity), FilterActivity.getScrollOffset(this.activity), FilterActivity.getCollapsedHeight(this.activity));
                     state = "\u06d6\u06da\u06e5\u06df\u06da\u06d6\u06d6\u06d6\u06db\u06e8\u06d8\u06e2\u06d9\u06df\u06ec\u06e5\u06d8\u06e1\u06df\u06e6\u06d8\u06e5\u06df\u06e4\u06df\u06e6\u06e4\u06dc\u06d6\u06d8\u06d8\u06dc\u06e2\u06d6\u06e8\u06e4\u06e5\u06e8\u06e2\u06e5\u06d8\u06e6\u06e6\u06e4\u06ec\u06ec\u06ec";
                     continue;
                 case 1922588434:
