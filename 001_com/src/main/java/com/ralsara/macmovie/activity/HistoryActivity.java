@@ -1,21 +1,26 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import animation.AnimationComposer;
-import animation.AnimationTechnique;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 import io.objectbox.Box;
 
@@ -105,7 +110,7 @@ public class HistoryActivity extends BaseActivity {
                 case -800393267:
                     // The bottom bar slides out over 200 ms; the listener below runs only after
                     // the animation has finished.
-                    AnimationComposer.create(AnimationTechnique.SlideOutDown).duration(200L).withListener(new AnimationComposer.AnimationListener() {
+                    YoYo.with(Techniques.SlideOutDown).duration(200L).withListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animator) {
                             String obj2 = "\u06e0\u06d6\u06e8\u06da\u06ec\u06eb\u06eb\u06e4\u06db\u06df\u06e1\u06d6\u06d8\u06da\u06d9\u06d9\u06e5\u06db\u06e0\u06df\u06db\u06d9\u06e1\u06e5\u06e7\u06da\u06eb\u06d9\u06ec\u06e0\u06df\u06e8\u06d8\u06d8\u06ec\u06db\u06eb\u06e5\u06d9\u06e1\u06d8\u06da\u06e1\u06dc\u06d8\u06e6\u06d7\u06db\u06e4\u06e4\u06d9\u06e8\u06e6\u06db\u06d8\u06d6\u06ec";
@@ -115,9 +120,9 @@ public class HistoryActivity extends BaseActivity {
                                         obj2 = "\u06e7\u06eb\u06e7\u06e7\u06df\u06d9\u06eb\u06eb\u06db\u06d9\u06df\u06da\u06e1\u06db\u06d6\u06e8\u06eb\u06e2\u06db\u06dc\u06e7\u06d8\u06df\u06eb\u06d8\u06e5\u06da\u06e4\u06eb\u06d8\u06d8\u06df\u06dc\u06dc\u06d8\u06e4\u06dc\u06d7\u06d6\u06e7\u06d7\u06d6\u06e2\u06d6\u06d8\u06e0\u06d9\u06d6\u06d7\u06e5\u06d7\u06ec\u06eb\u06e5\u06e7\u06e1\u06ec\u06e6\u06d8\u06dc\u06d7\u06e6\u06dc\u06d8\u06e2\u06e4\u06d6\u06d8\u06e5\u06eb\u06d9\u06dc\u06df\u06d8\u06d8\u06e0\u06e4\u06d8\u06e0\u06d9\u06d7\u06da\u06df\u06e2\u06eb\u06d8\u06e2";
                                         break;
                                     case -1119841812:
-                                        // 4 is View.INVISIBLE: the empty layout is hidden but
+                                        // 4 is View.INVISIBLE: the bottom bar is hidden but
                                         // still takes up its space, unlike GONE (8).
-                                        HistoryActivity.getEmptyLayout(HistoryActivity.this).setVisibility(4);
+                                        HistoryActivity.accessBottomBar(HistoryActivity.this).setVisibility(4);
                                         obj2 = "\u06e7\u06d8\u06e4\u06e8\u06ec\u06e2\u06e1\u06dc\u06e6\u06e5\u06e0\u06e4\u06e5\u06da\u06dc\u06d8\u06d9\u06e7\u06e4\u06e2\u06e6\u06da\u06e5\u06e1\u06e5\u06d8\u06da\u06ec\u06e7\u06db\u06e4\u06e2\u06d7\u06da\u06d6\u06d8\u06db\u06da\u06e5\u06e5\u06e8\u06e7\u06e5\u06e0\u06eb\u06eb\u06d6\u06d6\u06d8\u06d8\u06db\u06db\u06e0\u06e4\u06da\u06d7\u06d8\u06d7\u06d7\u06df\u06e6\u06eb\u06d7\u06db\u06e2\u06e4\u06d9\u06d7\u06ec\u06d9\u06e7\u06e1\u06d7\u06da\u06da\u06e5";
                                         break;
                                     case -6792137:
@@ -258,5 +263,72 @@ public class HistoryActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_history;
+    }
+
+    @Override
+    public void initView() {
+        backIcon = findViewById(R.id.iv_back);
+        titleBar = findViewById(R.id.home_tab);
+        actionIcon = findViewById(R.id.home_bg);
+        titleText = findViewById(R.id.tv_page_title);
+        // The merged files name the edit label and the bottom bar twice; each pair is one view.
+        editText = countText = findViewById(R.id.tv_edit);
+        bottomBar2 = bottomBar = findViewById(R.id.ll_bottom_menu);
+        refreshLayout = findViewById(R.id.srl_history);
+        recyclerView = findViewById(R.id.rv_history);
+        btnClear = findViewById(R.id.btn_delete_all);
+        btnConfirm = findViewById(R.id.btn_cancel);
+    }
+
+    /** Lists the history records newest first; the edit label, the two buttons and a row act on them. */
+    @Override
+    public void initData() {
+        historyBox = ObjectBox.get().boxFor(HistoryVod.class);
+        historyList = historyBox.query().orderDesc(HistoryVod_.updateTime).build().find();
+        adapter = new HistoryAdapter(this, R.layout.item_history, new ArrayList<>(historyList));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter);
+        setupEmptyView();
+        backIcon.setOnClickListener(view -> onBackPressed());
+        editText.setOnClickListener(view -> {
+            if (accessEditMode(this)) {
+                exitEditMode();
+                return;
+            }
+            accessSetEditMode(this, true);
+            accessCountText(this).setText("完成");
+            accessBottomBar(this).setVisibility(View.VISIBLE);
+            YoYo.with(Techniques.SlideInUp).duration(200L).playOn(accessBottomBar(this));
+            adapter.notifyDataSetChanged();
+        });
+        btnClear.setOnClickListener(view -> {
+            accessHistoryBox(this).removeAll();
+            historyList.clear();
+            adapter.setList(null);
+            setupEmptyView();
+            exitEditMode();
+        });
+        btnConfirm.setOnClickListener(view -> exitEditMode());
+        // In edit mode a row is deleted; otherwise it opens the video's detail.
+        adapter.setOnItemClickListener((a, view, position) -> {
+            if (accessEditMode(this)) {
+                removeVod(position);
+                return;
+            }
+            Intent intent = new Intent(accessContext(this), VodDetailActivity.class);
+            intent.putExtra("vod_id", historyList.get(position).getVodId());
+            startActivity(intent);
+        });
+    }
+
+    /** Shows the empty view once no history is left, and otherwise the footer under the list (once). */
+    public final void setupEmptyView() {
+        if (historyList.isEmpty()) adapter.setEmptyView(createEmptyView());
+        else if (!adapter.hasFooterLayout()) adapter.addFooterView(createFooterView());
     }
 }
