@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import cn.zhxu.data.TypeRef;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Fields stay null until initView runs. Each cast assumes the layout declares that id with that
@@ -43,11 +57,11 @@ public class CollectActivity extends BaseActivity {
         cancelButton = (AppCompatButton) findViewById(R.id.btn_cancel);
 
         // Push the header below the status bar
-        int top = com.blankj.utilcode.util.h_2.k();
+        int top = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
         // setPadding takes pixels, so the extra 10 is pixels, not dp. With top at 60, the header
         // content starts 70 px down.
         headerLayout.setPadding(0, top + 10, 0, 0);
-        com.blankj.utilcode.util.h_2.U(activity);
+        com.blankj.utilcode.util.BarUtils.transparentStatusBar(activity);
 
         // A null list starts the adapter with no items.
         adapter = new CollectAdapter(this, R.layout.item_collect, null);
@@ -89,4 +103,28 @@ public class CollectActivity extends BaseActivity {
         }
     }
 
+    /** The favourites list shows in the history screen's layout. */
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_history;
+    }
+
+    /** Loads the signed-in user's favourites; a video opens its detail. */
+    @Override
+    public void initData() {
+        titleText.setText("我的收藏");
+        editLabel.setVisibility(View.GONE);
+        backButton.setOnClickListener(view -> onBackPressed());
+        adapter.setOnItemClickListener((a, view, position) -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
+            startActivity(intent);
+        });
+        UserBean user = UserUtils.getUserInfo();
+        if (user == null) return;
+        OkHttps.async("api/user/collect/list").bind(this).addUrlPara("userId", user.getUserId())
+                .setOnResponse((Consumer<HttpResult>) result -> adapter.setList(JsonKit.toBean(
+                        new TypeRef<ResponseBean<List<VodBean>>>() { }, result.getBody().toString()).getData()))
+                .get();
+    }
 }

@@ -1,10 +1,10 @@
 package com.ralsara.macmovie.utils;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.UserBean;
 
-import json.JsonConverter;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Description:save user info
@@ -61,10 +61,10 @@ public class UserUtils {
                                             obfuscatedClassName_s2 = "\u06e0\u06e7\u06eb\u06dc\u06d6\u06db\u06d8\u06e1\u06e1\u06d8\u06df\u06d6\u06e2\u06e4\u06e5\u06d6\u06d8\u06e5\u06e6\u06d9\u06d8\u06d6\u06d6\u06e6\u06d6\u06e8\u06eb\u06e1\u06df\u06e4\u06db\u06e1\u06dc\u06e6\u06dc\u06dc\u06e8\u06dc\u06d7\u06e7\u06e4\u06da\u06e5\u06d8\u06df\u06e7\u06dc\u06d8\u06ec\u06eb\u06d8\u06e0\u06e1\u06d7\u06d8\u06e7\u06e5\u06d7\u06db\u06e2\u06e0\u06e0\u06d6\u06d8\u06d7\u06e8\u06d8\u06e4\u06da\u06d8\u06e8\u06e5\u06e2\u06e2\u06e8\u06db";
                                             continue middle;
                                         case 794594369:
-                                            // The only data-dependent branch: the result of t1_2.g
+                                            // The only data-dependent branch: the result of isEmpty
                                             // on the stored string chooses which state follows, so
                                             // the path taken depends on what was saved.
-                                            obfuscatedClassName_s3 = t1_2.g(userStr)
+                                            obfuscatedClassName_s3 = StringUtils.isEmpty(userStr)
                                                     ? "\u06da\u06da\u06da\u06e2\u06ec\u06d9\u06e8\u06dc\u06ec\u06dc\u06da\u06e1\u06d6\u06e0\u06e8\u06df\u06d8\u06d8\u06d8\u06e5\u06e2\u06e6\u06db\u06d9\u06e4\u06d7\u06df\u06db\u06d9\u06e8\u06dc\u06d9\u06e5\u06d8\u06d9\u06e8\u06e7\u06e5\u06d6\u06df\u06da\u06dc\u06e8\u06d7\u06e4\u06e1\u06d8\u06db\u06e7\u06d6\u06d7\u06d7\u06d6\u06e2\u06e8\u06dc\u06d8\u06e1\u06d6\u06e0\u06d9\u06da\u06d8\u06d8\u06e0\u06e5\u06e5\u06d7\u06e8\u06d6\u06e2\u06e5\u06e7\u06da\u06e5\u06d8"
                                                     : "\u06eb\u06e8\u06eb\u06d9\u06e0\u06d9\u06e2\u06d8\u06d8\u06eb\u06d7\u06e1\u06e6\u06d8\u06e1\u06eb\u06d7\u06ec\u06e0\u06e6\u06e1\u06d8\u06d7\u06e6\u06e8\u06da\u06d8\u06d8\u06e6\u06d6\u06e6\u06d6\u06d9\u06e6\u06d8\u06e1\u06df\u06e6\u06ec\u06d9\u06eb\u06e8\u06e7\u06d7\u06d9\u06e0\u06ec\u06d6\u06e2\u06e7\u06d9\u06d8\u06eb\u06e2\u06df\u06e7\u06e2\u06eb\u06e5\u06d8\u06e6\u06db\u06e2\u06e2\u06da\u06e7";
                                             continue;
@@ -95,7 +95,7 @@ public class UserUtils {
                     // Any exception from parsing is swallowed and userBean stays null; malformed
                     // stored JSON therefore looks the same as no user to the caller.
                     try {
-                        userBean = (UserBean) JsonConverter.fromJson(UserBean.class, userStr);
+                        userBean = (UserBean) JsonKit.toBean(UserBean.class, userStr);
                     } catch (Exception ignore) {
 
                     }
@@ -161,10 +161,10 @@ public class UserUtils {
             switch ("\u06da\u06d9\u06eb\u06db\u06e4\u06db\u06e4\u06e4\u06e6\u06db\u06da\u06d8\u06d8\u06ec\u06e5\u06df\u06e2\u06dc\u06e0\u06e5\u06e5\u06e6\u06e5\u06d8\u06df\u06d6\u06d6\u06e1\u06e6\u06df\u06e2\u06eb\u06e8\u06df\u06dc\u06e4\u06d9\u06e5\u06ec\u06e7\u06eb\u06e1\u06d8\u06e1\u06df\u06e6\u06d7\u06d8\u06e6\u06d8\u06da\u06d7\u06dc\u06d8\u06e5\u06d9\u06e6\u06d8\u06e0\u06e2\u06e5\u06d8\u06e5\u06e4\u06d8\u06d8\u06da\u06dc\u06e7\u06d8\u06e0\u06e7\u06e5\u06d8\u06e4\u06e5\u06dc\u06d8"
                     .hashCode() ^ 0x2F5 ^ 0x98 ^ 0x23D ^ 0x276 ^ 0x1F9 ^ 0x2FA ^ 0x27 ^ 0x475603AF) {
                 case 1666972919:
-                    // Reads the raw stored string with an empty default and negates t1_2.g; the
+                    // Reads the raw stored string with an empty default and negates isEmpty; the
                     // JSON is never parsed, so unparseable data still counts here even though
                     // getUserInfo returns null for it.
-                    return !t1_2.g(SPUtils.getInstance().getString(USER_INFO, ""));
+                    return !StringUtils.isEmpty(SPUtils.getInstance().getString(USER_INFO, ""));
                 default:
             }
         }
