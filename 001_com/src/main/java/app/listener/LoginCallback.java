@@ -2,13 +2,13 @@ package app.listener;
 
 import com.ralsara.macmovie.activity.LoginActivity;
 
-import result.ResultCallback;
-import result.ResponseData;
+import cn.zhxu.okhttps.HttpResult;
+import http.ResultCallback;
 
 /**
- * Represents the {@link ResultCallback} that passes the {@link ResponseData} object it receives,
+ * Represents the {@link ResultCallback} that passes the {@link HttpResult} object it receives,
  * together with the remember-me flag, on to
- * {@link LoginActivity#onSuccess(LoginActivity, boolean, ResponseData)}.
+ * {@link LoginActivity#onSuccess(LoginActivity, boolean, HttpResult)}.
  */
 public final class LoginCallback implements ResultCallback {
   public final LoginActivity activity;
@@ -22,7 +22,7 @@ public final class LoginCallback implements ResultCallback {
   @Override
   public final void on(Object result) {
     // rememberMe was fixed when this callback was constructed, so later changes to the flag's
-    // source are not seen. A non-ResponseData result fails the cast.
-    LoginActivity.onSuccess(activity, rememberMe, (ResponseData) result);
+    // source are not seen. A non-HttpResult result fails the cast.
+    LoginActivity.onSuccess(activity, rememberMe, (HttpResult) result);
   }
 }
