@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
@@ -82,6 +83,16 @@ public class FilterTest {
         Intent detail = AppTestSupport.nextStarted(filter, 1000);
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void resultsUnderTheHeaderStartAtTheFirstColumn() {
+        AppTestSupport.settle(100);
+        int[] leftPaddings = {10, 6, 3};
+        for (int column = 0; column < 3; column++) {
+            View item = filter.recyclerView.findViewHolderForAdapterPosition(1 + column).itemView.findViewById(R.id.ll_type_recommend_item);
+            assertEquals(ConvertUtils.dp2px(leftPaddings[column]), item.getPaddingLeft());
+        }
     }
 
     @Test

@@ -33,9 +33,10 @@ public class FilterMovieAdapter extends BaseQuickAdapter {
     }
 
     public void bindMovie(@NonNull BaseViewHolder holder, VodBean bean) {
-        // A position of -1 gives a remainder of -1 in Java, so no branch below runs and a recycled
+        // The filter header takes the first row, so the column counts from the item after it. A
+        // position of -1 gives a remainder of -1 in Java, so no branch below runs and a recycled
         // view keeps its old padding.
-        int position = holder.getLayoutPosition();
+        int position = holder.getLayoutPosition() - getHeaderLayoutCount();
         ViewGroup llTypeRecommendItem = holder.getView(R.id.ll_type_recommend_item);
         // Padding depends on the item's column in a row of three
         int pos = position % 3;
