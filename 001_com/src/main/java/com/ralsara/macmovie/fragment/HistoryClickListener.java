@@ -36,7 +36,7 @@ public class HistoryClickListener implements View.OnClickListener {
                 case -1163002172:
                     // The fragment's parent activity is the context, and HistoryActivity is the
                     // explicit target.
-                    intent = new Intent(HomeFragment.getParentActivity(fragment), HistoryActivity.class);
+                    intent = new Intent(HomeFragment.getAttachedActivity(fragment), HistoryActivity.class);
                     state = "\u06e0\u06e7\u06e7\u06da\u06df\u06e6\u06d8\u06db\u06d6\u06dc\u06e4\u06e7\u06e8\u06e7\u06e8\u06ec" +
                             "\u06d9\u06e1\u06d8\u06d8\u06df\u06dc\u06d8\u06d9\u06d7\u06d7\u06eb\u06db\u06dc\u06e8\u06e1" +
                             "\u06e4\u06eb\u06e4\u06e2\u06e5\u06d6\u06e0\u06e4\u06e6\u06e7\u06d8\u06e1\u06e6\u06e8\u06d8" +

@@ -1,18 +1,30 @@
 package com.ralsara.macmovie.fragment;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.TypeBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
 
-import animation.AnimationComposer;
-import animation.AnimationTechnique;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
+import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 
 import java.util.ArrayList;
@@ -188,7 +200,7 @@ public class HomeFragment extends BaseFragment  {
                 case 1353849551:
                     // A 300 ms slide-out plays on whatever contentLayout holds at this point, and
                     // HomeAnimatorListener receives this fragment.
-                    AnimationComposer.with(AnimationTechnique.SlideOutLeft).duration(300L).withListener(new HomeAnimatorListener(this)).playOn(contentLayout);
+                    YoYo.with(Techniques.SlideOutLeft).duration(300L).withListener(new HomeAnimatorListener(this)).playOn(contentLayout);
                     hideContentLayout = "\u06d9\u06e5\u06d7\u06e7\u06d7\u06d8\u06d8\u06dc\u06ec\u06e1\u06d8\u06e6\u06e5\u06d9\u06e0\u06e6\u06e8\u06eb\u06ec\u06da\u06e8\u06e2\u06db\u06d6\u06e8\u06df\u06e6\u06dc\u06e4\u06e4\u06db\u06e2\u06d6\u06e4\u06d8\u06e5\u06d9\u06ec\u06df\u06e6\u06d8\u06d9\u06e4\u06eb\u06dc\u06e7\u06e1\u06dc\u06df\u06dc\u06d8\u06e0\u06e0\u06db\u06e5\u06eb\u06e2";
                     continue;
                 case 2104754418:
@@ -199,6 +211,80 @@ public class HomeFragment extends BaseFragment  {
                     continue;
             }
         }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public void initViews() {
+        magicIndicator = rootView.findViewById(R.id.magic_indicator);
+        viewPager = rootView.findViewById(R.id.view_pager);
+        contentLayout = rootView.findViewById(R.id.cl_content);
+        messageText = rootView.findViewById(R.id.tv_message);
+        continueText = rootView.findViewById(R.id.tv_continue);
+        countDownText = rootView.findViewById(R.id.tv_count_down);
+        closeIcon = rootView.findViewById(R.id.iv_close);
+    }
+
+    @Override
+    public void initListener() {
+        rootView.findViewById(R.id.tv_search).setOnClickListener(new SearchClickListener(this));
+        closeIcon.setOnClickListener(v -> hideContentLayout());
+    }
+
+    /** One page per type of the init data under its tab, then the continue-watching prompt. */
+    @Override
+    public void initData() {
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (TypeBean type : homeBox.getTypeList()) {
+            titles.add(type.getTypeName());
+            fragments.add(NormalTypeBannerFragment.newInstance(type.getTypeId()));
+        }
+        viewPager.setOffscreenPageLimit(fragments.size());
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        });
+        magicIndicator.setAdapter(new TabAdapter(this));
+        magicIndicator.bind(viewPager);
+        showLastHistory();
+    }
+
+    /**
+     * Offers to go on with the newest watch history entry: its video and episode, and a countdown
+     * of five seconds after which the prompt slides out.
+     */
+    public void showLastHistory() {
+        historyBox = ObjectBox.get().boxFor(HistoryVod.class);
+        HistoryVod last = historyBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
+        if (last == null) {
+            return;
+        }
+        messageText.setText(getString(R.string.home_last_watch, last.getVodName(), last.getUrlName()));
+        continueText.setOnClickListener(v -> startActivity(new Intent(activity, VodDetailActivity.class).putExtra("vod_id", last.getVodId())));
+        contentLayout.setVisibility(View.VISIBLE);
+        HomeFragment fragment = this;
+        new CountDownTimer(5000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                getCountDownText(fragment).setText(getString(R.string.home_count_down, (millisUntilFinished + 999L) / 1000L));
+            }
+
+            @Override
+            public void onFinish() {
+                callHideContentLayout(fragment);
+            }
+        }.start();
     }
 
 }

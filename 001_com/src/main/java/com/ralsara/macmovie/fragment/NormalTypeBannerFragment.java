@@ -3,27 +3,38 @@ package com.ralsara.macmovie.fragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r8.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u8.e_2;
-import u8.g_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import cn.zhxu.data.TypeRef;
+import cn.zhxu.okhttps.HttpResult;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Fragment for a vod list whose banner auto-play follows how far the list has been scrolled.
@@ -102,11 +113,83 @@ public class NormalTypeBannerFragment extends BaseFragment {
         return fragment.bannerUrls;
     }
 
+    public static Banner getBanner(NormalTypeBannerFragment fragment) {
+        return fragment.banner;
+    }
+
+    public static void updatePage(NormalTypeBannerFragment fragment, int page) {
+        fragment.page = page;
+    }
+
+    public static void loadData(NormalTypeBannerFragment fragment) {
+        fragment.loadData();
+    }
+
+    /** The list of one type's videos; the type id goes in the arguments. */
+    public static NormalTypeBannerFragment newInstance(String typeId) {
+        NormalTypeBannerFragment fragment = new NormalTypeBannerFragment();
+        Bundle args = new Bundle();
+        args.putString(TYPE_ID, typeId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * The first call sets up the three-column list with the banner, bannerHeight high, as its
+     * header. Each call asks the server for the current page of the type's videos, page 1 after
+     * the type's banner videos; the answers go to setupBanner.
+     */
+    public void loadData() {
+        if (!prepared) {
+            prepared = true;
+            typeId = getArguments().getString(TYPE_ID);
+            // The banner plays on its own while it is in view
+            autoPlay = true;
+            refreshLayout = rootView.findViewById(R.id.srl_normal_type);
+            recyclerView = rootView.findViewById(R.id.rv_normal_type);
+            recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+            adapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_normal_type) {
+                @Override
+                protected void convert(@NonNull BaseViewHolder holder, VodBean item) {
+                    GlideUtils.loadRoundImage(mContext, item.getVodPic(), holder.getView(R.id.iv_movie), 15);
+                    holder.setText(R.id.tv_title, item.getVodName()).setText(R.id.tv_remarks, item.getVodRemarks())
+                            .setText(R.id.tv_sub, item.getVodSub());
+                }
+            };
+            recyclerView.setAdapter(adapter);
+            banner = new Banner(mContext);
+            banner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight));
+            adapter.addHeaderView(banner);
+        }
+        if (page != 1) {
+            loadPage();
+            return;
+        }
+        OkHttps.async("api/vod/banner").bind(this).addUrlPara("typeId", typeId).setOnResponse(result -> {
+            vodList2 = vodsOf(result);
+            loadPage();
+        }).get();
+    }
+
+    public void loadPage() {
+        OkHttps.async("api/vod/list").bind(this).addUrlPara("typeId", typeId).addUrlPara("page", page).setOnResponse(result -> {
+            vodList = vodsOf(result);
+            setupBanner();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+        }).get();
+    }
+
+    /** The videos of a list answer. */
+    public static List<VodBean> vodsOf(HttpResult result) {
+        return JsonKit.toBean(new TypeRef<ResponseBean<List<VodBean>>>() { }, result.getBody().toString()).getData();
+    }
+
     public final void setupBanner() {
         if (page == 1) {
             adapter.setList(this.vodList);
             // The banner is only filled together with the first page
-            if (!v_2.r(vodList2)) {
+            if (!CollectionUtils.isEmpty(vodList2)) {
                 // New lists, so lists passed to the banner earlier are left unchanged.
                 bannerUrls = new ArrayList<>();
                 bannerTitles = new ArrayList<>();
@@ -136,7 +219,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     @Override
     public void initViews() {
         // Assigned before loadData runs, so anything it triggers sees the recomputed height.
-        bannerHeight = com.blankj.utilcode.util.b_2.m(180.0F);
+        bannerHeight = com.blankj.utilcode.util.ConvertUtils.dp2px(180.0F);
         loadData();
     }
 
@@ -144,16 +227,16 @@ public class NormalTypeBannerFragment extends BaseFragment {
     public void initListener() {
         NormalTypeBannerFragment fragment = this;
 
-        refreshLayout.l0(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull f_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 NormalTypeBannerFragment.loadData(fragment);
             }
         });
 
-        refreshLayout.n0(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void j(@NonNull f_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 // The page must be reset before loadData so the load starts from page 1.
                 NormalTypeBannerFragment.updatePage(fragment, 1);
                 NormalTypeBannerFragment.loadData(fragment);
@@ -164,8 +247,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // position indexes vodList directly, so the list must stay in the adapter's order.
-                String vodId = ((VodBean) NormalTypeBannerFragment.getVodList(fragment).get(position)).getVodId();
-                Intent intent = new Intent(NormalTypeBannerFragment.getHostActivity(fragment), VodDetailActivity.class);
+                String vodId = ((VodBean) NormalTypeBannerFragment.vodListOf(fragment).get(position)).getVodId();
+                Intent intent = new Intent(NormalTypeBannerFragment.activityOf(fragment), VodDetailActivity.class);
                 // When the id is null the intent carries no "vod_id" extra at all.
                 if (vodId != null) {
                     intent.putExtra("vod_id", vodId);
@@ -187,11 +270,11 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 // dy is negative when scrolling back, so the total tracks the net offset. With
                 // height 180, scrolling 200 down stops play; scrolling 50 back gives 150 and
                 // restarts it.
-                NormalTypeBannerFragment.addScrollDistance(fragment, dy);
+                NormalTypeBannerFragment.addScrollOffset(fragment, dy);
                 // The banner only plays automatically while it is still scrolled into view.
                 if (NormalTypeBannerFragment.getBanner(fragment) != null) {
-                    if (NormalTypeBannerFragment.getScrollDistance(fragment)
-                            < NormalTypeBannerFragment.getBannerHeight(fragment)) {
+                    if (NormalTypeBannerFragment.scrollOffsetOf(fragment)
+                            < NormalTypeBannerFragment.bannerHeightOf(fragment)) {
                         NormalTypeBannerFragment.getBanner(fragment).startAutoPlay();
                     } else {
                         NormalTypeBannerFragment.getBanner(fragment).stopAutoPlay();

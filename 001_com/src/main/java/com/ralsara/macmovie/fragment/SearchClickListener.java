@@ -33,7 +33,7 @@ public class SearchClickListener implements View.OnClickListener {
                 case -954614091:
                     // Building and starting the intent happen in one step, so no half-built intent
                     // is ever held between steps. This is the only step with an effect.
-                    fragment.startActivity(new Intent(HomeFragment.getContextActivity(fragment), SearchActivity.class));
+                    fragment.startActivity(new Intent(HomeFragment.getAttachedActivity(fragment), SearchActivity.class));
                     state = "\u06e7\u06dc\u06d8\u06d8\u06e2\u06e1\u06e0\u06e5\u06e8\u06d6\u06e5\u06ec\u06e8\u06d8\u06e8\u06da\u06e7\u06df\u06dc\u06d7\u06ec\u06e2\u06e1\u06db\u06eb\u06e8\u06ec\u06d8\u06d8\u06e8\u06d9\u06e5\u06db\u06e8\u06e5\u06d8\u06e1\u06dc\u06e8\u06e4\u06e2\u06d6\u06d8\u06e6\u06e2\u06d7\u06d6\u06e0\u06e1\u06da\u06df\u06da\u06eb\u06eb\u06d8\u06d8\u06ec\u06df\u06d6\u06d8";
                     break;
                 case -807372882:

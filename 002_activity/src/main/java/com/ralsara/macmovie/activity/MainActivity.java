@@ -20,6 +20,7 @@ import com.ralsara.macmovie.bean.AppTabSettingBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.jpeng.jptabbar.JPTabBar;
 
 import cn.zhxu.xjson.JsonKit;
@@ -142,6 +143,8 @@ public class MainActivity extends BaseActivity {
     /** The page of a bottom tab by its kind; a kind this build has no page for is left out. */
     private Fragment createFragment(AppTabSettingBean setting) {
         switch (setting.getKind()) {
+            case "home":
+                return new HomeFragment();
             default:
                 return null;
         }
