@@ -7,6 +7,8 @@ package com.youth.banner;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,12 +32,14 @@ public class Banner extends FrameLayout {
     private List<?> images = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
     private boolean autoPlay = true;
+    /** Its own handler, so that auto-play also stops while the banner is scrolled off its list. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable task = new Runnable() {
         @Override
         public void run() {
             if (images.size() > 1 && autoPlay) {
                 pager.setCurrentItem((pager.getCurrentItem() + 1) % images.size());
-                postDelayed(this, DELAY_TIME);
+                handler.postDelayed(this, DELAY_TIME);
             }
         }
     };
@@ -109,11 +113,11 @@ public class Banner extends FrameLayout {
     }
 
     public void startAutoPlay() {
-        removeCallbacks(task);
-        postDelayed(task, DELAY_TIME);
+        handler.removeCallbacks(task);
+        handler.postDelayed(task, DELAY_TIME);
     }
 
     public void stopAutoPlay() {
-        removeCallbacks(task);
+        handler.removeCallbacks(task);
     }
 }

@@ -1,13 +1,18 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
@@ -16,6 +21,7 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.NormalTypeBannerFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +80,78 @@ public class HomeTabTest {
 
         main.findViewById(R.id.tv_search).performClick();
         assertEquals(SearchActivity.class.getName(), AppTestSupport.nextStarted(main, 1000).getComponent().getClassName());
+    }
+
+    /** A page of the app's lists on its own, in a plain screen. */
+    private static <T extends Fragment> T host(T fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** A finger drawn up (dy < 0) or down over the view, then let go. */
+    private static void drag(View view, int dy) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    private static String bannerTitle(NormalTypeBannerFragment list) {
+        return ((TextView) list.banner.getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void bannerListOfTheFirstTypePagesAndOpensTheDetail() throws Exception {
+        MainActivity main = startMain();
+        HomeFragment home = (HomeFragment) main.fragments.get(0);
+        NormalTypeBannerFragment list = (NormalTypeBannerFragment) home.fragments.get(0);
+        assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
+        assertEquals(3, list.adapter.getData().size());
+        assertEquals("星河彼岸", bannerTitle(list));
+
+        // a later (here empty) page is added to the list; a refresh starts again from page 1
+        drag(list.refreshLayout, -400);
+        idleFor(1000);
+        assertTrue(AppTestSupport.waitFor(() -> list.page == 3, 5000));
+        assertEquals(3, list.adapter.getData().size());
+        idleFor(1000);
+        drag(list.refreshLayout, 400);
+        idleFor(1000);
+        assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
+        assertEquals(3, list.adapter.getData().size());
+
+        idleFor(1000);
+        list.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent detail = AppTestSupport.nextStarted(main, 1000);
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void bannerAutoPlayStopsOnceScrolledPastIt() throws Exception {
+        NormalTypeBannerFragment list = host(NormalTypeBannerFragment.newInstance("0"));
+        assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
+        assertEquals(12, list.adapter.getData().size());
+        assertEquals("星河彼岸", bannerTitle(list));
+        idleFor(2100);
+        assertEquals("山海行记", bannerTitle(list));
+        list.recyclerView.scrollBy(0, list.bannerHeight + 20);
+        idleFor(4500);
+        assertEquals("山海行记", bannerTitle(list));
+        list.recyclerView.scrollBy(0, -40);
+        idleFor(2100);
+        assertEquals("机巧少年", bannerTitle(list));
+    }
+
+    @Test
+    public void noBannerVideosLeaveTheBannerUnstarted() throws Exception {
+        NormalTypeBannerFragment list = host(NormalTypeBannerFragment.newInstance("9"));
+        assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
+        assertTrue(list.adapter.getData().isEmpty());
+        assertNull(((ViewPager) list.banner.getChildAt(0)).getAdapter());
     }
 }
