@@ -22,6 +22,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.NormalTypeBannerFragment;
+import com.ralsara.macmovie.fragment.NormalTypeFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -153,5 +154,21 @@ public class HomeTabTest {
         assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
         assertTrue(list.adapter.getData().isEmpty());
         assertNull(((ViewPager) list.banner.getChildAt(0)).getAdapter());
+    }
+
+    @Test
+    public void weekdayGridHasThreeColumnsAndOpensTheDetail() throws Exception {
+        NormalTypeFragment grid = host(NormalTypeFragment.newInstance(6));
+        assertTrue(AppTestSupport.waitFor(() -> grid.adapter.getData().size() == 3, 5000));
+        idleFor(500);
+        int[][] paddings = {{12, 4}, {8, 8}, {4, 12}};
+        for (int i = 0; i < 3; i++) {
+            View item = grid.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(paddings[i][0], item.getPaddingLeft());
+            assertEquals(paddings[i][1], item.getPaddingRight());
+        }
+        assertEquals("周末一起唱", ((TextView) grid.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
+        grid.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("8", AppTestSupport.nextStarted(grid.getActivity(), 1000).getStringExtra("vod_id"));
     }
 }

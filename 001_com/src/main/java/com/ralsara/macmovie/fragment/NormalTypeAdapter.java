@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -50,11 +50,11 @@ public class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
         if (column == 0) {
             // Each column's padding totals 16 (12+4, 8+8, 4+12), so all three columns keep equal
             // width.
-            llTypeRecommendItem.setPadding(b_2.m(12.0F), 0, b_2.m(4.0F), 0);
+            llTypeRecommendItem.setPadding(ConvertUtils.dp2px(12.0F), 0, ConvertUtils.dp2px(4.0F), 0);
         } else if (column == 1) {
-            llTypeRecommendItem.setPadding(b_2.m(8.0F), 0, b_2.m(8.0F), 0);
+            llTypeRecommendItem.setPadding(ConvertUtils.dp2px(8.0F), 0, ConvertUtils.dp2px(8.0F), 0);
         } else if (column == 2) {
-            llTypeRecommendItem.setPadding(b_2.m(4.0F), 0, b_2.m(12.0F), 0);
+            llTypeRecommendItem.setPadding(ConvertUtils.dp2px(4.0F), 0, ConvertUtils.dp2px(12.0F), 0);
         }
 
         GlideUtils.loadRoundImage(NormalTypeFragment.getHostContext(fragment), item.getVodPic(), ivMovie, 15);
