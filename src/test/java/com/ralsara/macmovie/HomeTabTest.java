@@ -1,6 +1,7 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.NormalTypeBannerFragment;
 import com.ralsara.macmovie.fragment.NormalTypeFragment;
+import com.ralsara.macmovie.fragment.RankTypeFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -170,5 +172,43 @@ public class HomeTabTest {
         assertEquals("周末一起唱", ((TextView) grid.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
         grid.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals("8", AppTestSupport.nextStarted(grid.getActivity(), 1000).getStringExtra("vod_id"));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void rankTabListsByPlaysUnderItsHeader() throws Exception {
+        MainActivity main = startMain();
+        AppTestSupport.findText(main, "排行").performClick();
+        RankTypeFragment rank = (RankTypeFragment) main.fragments.get(1);
+        assertEquals(1, main.viewPager.getCurrentItem());
+        assertTrue(AppTestSupport.waitFor(() -> rank.vodList.size() == 12, 5000));
+        idleFor(500);
+        assertEquals("热播榜 · 按播放次数排行", text(rank.adapter.getHeaderLayout(), R.id.tv_tip));
+        View first = rank.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("1", text(first, R.id.tv_rank));
+        assertEquals("机巧少年", text(first, R.id.tv_name));
+        assertTrue(text(first, R.id.tv_score_etc).startsWith("评分 8.9 · 15"));
+
+        rank.recyclerView.scrollToPosition(12);
+        idleFor(500);
+        drag(rank.refreshLayout, -400);
+        idleFor(1000);
+        assertTrue(AppTestSupport.waitFor(() -> rank.page == 3, 5000));
+        assertEquals(12, rank.adapter.getData().size());
+        assertFalse(rank.hasMore);
+        rank.recyclerView.scrollToPosition(0);
+        idleFor(1000);
+        drag(rank.refreshLayout, 400);
+        idleFor(1000);
+        assertTrue(AppTestSupport.waitFor(() -> rank.page == 2, 5000));
+        assertTrue(rank.hasMore);
+        assertEquals(12, rank.adapter.getData().size());
+
+        idleFor(1000);
+        rank.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("4", AppTestSupport.nextStarted(main, 1000).getStringExtra("vod_id"));
     }
 }

@@ -2,14 +2,23 @@ package com.ralsara.macmovie.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import cn.zhxu.data.TypeRef;
+import cn.zhxu.okhttps.OkHttps;
+import cn.zhxu.xjson.JsonKit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,17 +87,63 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) rootView.findViewById(R.ViewIds.rv_search_type);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_search_type);
         adapter = new RankAdapter(this, R.layout.item_search_type, null);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(adapter);
         // Keeps the rank header shown while the list is empty, so it does not vanish before data
         // arrives.
         adapter.setHeaderWithEmptyEnable(true);
 
-        refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.ViewIds.srl_search_type);
+        refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.srl_search_type);
         adapter.addHeaderView(createRankHeaderView());
         // Starts as true: before any page has loaded, more data is assumed to exist.
         hasMore = true;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_rank_type;
+    }
+
+    /** The header above the rank list: what the places go by. */
+    public View createRankHeaderView() {
+        View headView = getLayoutInflater().inflate(R.layout.item_rank_header, recyclerView, false);
+        ((TextView) headView.findViewById(R.id.tv_tip)).setText(R.string.rank_tip);
+        return headView;
+    }
+
+    @Override
+    public void initListener() {
+        refreshLayout.setOnRefreshListener(layout -> {
+            page = 1;
+            loadData();
+        });
+        refreshLayout.setOnLoadMoreListener(layout -> loadData());
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> startActivity(new Intent(accessActivity(this),
+                VodDetailActivity.class).putExtra("vod_id", ((VodBean) accessVodList(this).get(position)).getVodId())));
+    }
+
+    @Override
+    public void initData() {
+        typeId = getArguments().getString(TYPE_ID);
+        loadData();
+    }
+
+    /** Asks for the current page of the rank: page 1 replaces the list, a later page is added to it. */
+    public void loadData() {
+        OkHttps.async("api/vod/rank").bind(this).addUrlPara("typeId", typeId).addUrlPara("page", page).setOnResponse(result -> {
+            List<VodBean> list = JsonKit.toBean(new TypeRef<ResponseBean<List<VodBean>>>() { }, result.getBody().toString()).getData();
+            if (accessPage(this) == 1) {
+                vodList.clear();
+            }
+            vodList.addAll(list);
+            adapter.setList(vodList);
+            hasMore = !list.isEmpty();
+            page++;
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
+            refreshLayout.setEnableLoadMore(hasMore);
+        }).get();
     }
 }

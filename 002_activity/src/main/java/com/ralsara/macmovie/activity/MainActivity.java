@@ -21,6 +21,7 @@ import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.RankTypeFragment;
 import com.jpeng.jptabbar.JPTabBar;
 
 import cn.zhxu.xjson.JsonKit;
@@ -145,6 +146,9 @@ public class MainActivity extends BaseActivity {
         switch (setting.getKind()) {
             case "home":
                 return new HomeFragment();
+            case "rank":
+                // type "0" ranks the videos of all types
+                return RankTypeFragment.newInstance("0");
             default:
                 return null;
         }
