@@ -25,6 +25,7 @@ import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.NormalTypeBannerFragment;
 import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.fragment.RankTypeFragment;
+import com.ralsara.macmovie.fragment.WeekFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -210,5 +211,19 @@ public class HomeTabTest {
         idleFor(1000);
         rank.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals("4", AppTestSupport.nextStarted(main, 1000).getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void weekTabHasATabAndAPageForEachWeekday() throws Exception {
+        MainActivity main = startMain();
+        AppTestSupport.findText(main, "追番").performClick();
+        WeekFragment week = (WeekFragment) main.fragments.get(2);
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.findText(main, "周日") != null, 5000));
+        assertEquals(7, week.fragments.size());
+        AppTestSupport.findText(main, "周六").performClick();
+        assertEquals(5, week.viewPager.getCurrentItem());
+        NormalTypeFragment saturday = (NormalTypeFragment) week.fragments.get(5);
+        assertTrue(AppTestSupport.waitFor(() -> saturday.adapter != null && saturday.adapter.getData().size() == 3, 5000));
+        assertEquals("周末一起唱", saturday.adapter.getData().get(0).getVodName());
     }
 }

@@ -1,18 +1,30 @@
 package com.ralsara.macmovie.fragment;
+import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.TypeBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalWeekBox;
+import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.zhxu.xjson.JsonKit;
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import pb.a_2;
+import pb.c_2;
+import pb.d_2;
 
 public class WeekFragment extends BaseFragment {
     public boolean hasLoadedData;
@@ -66,5 +78,58 @@ public class WeekFragment extends BaseFragment {
 
     @Override
     public void initData() {
+    }
+
+    /** One tab and one page of videos (NormalTypeFragment) per weekday of the init data's week list. */
+    public void loadWeekData() {
+        magicIndicator = rootView.findViewById(R.id.magic_indicator);
+        viewPager = rootView.findViewById(R.id.view_pager);
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        weekBoxes = homeBox.getWeekList();
+        for (NormalWeekBox box : weekBoxes) {
+            entries.add(box.getName());
+            fragments.add(NormalTypeFragment.newInstance(box.getWeekday()));
+        }
+        WeekFragment fragment = this;
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return (Fragment) getFragments(fragment).get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return getFragments(fragment).size();
+            }
+        });
+        magicIndicator.setAdapter(new a_2() {
+            @Override
+            public int a() {
+                return getEntries(fragment).size();
+            }
+
+            @Override
+            public c_2 b(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
+                indicator.setLineHeight(ConvertUtils.dp2px(4.0F));
+                indicator.setLineWidth(ConvertUtils.dp2px(14.0F));
+                indicator.setRoundRadius(ConvertUtils.dp2px(14.0F));
+                indicator.setColors(ColorUtils.getColor(R.color.theme_color));
+                return indicator;
+            }
+
+            @Override
+            public d_2 c(Context context, int index) {
+                ScaleNotBlodTransitionPagerTitleView view = new ScaleNotBlodTransitionPagerTitleView(context);
+                view.setNormalColor(ColorUtils.getColor(R.color.black));
+                view.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
+                view.setTextSize(16.0F);
+                view.setText((CharSequence) getEntries(fragment).get(index));
+                view.setOnClickListener(v -> getViewPager(fragment).setCurrentItem(index));
+                return view;
+            }
+        });
+        magicIndicator.bind(viewPager);
     }
 }

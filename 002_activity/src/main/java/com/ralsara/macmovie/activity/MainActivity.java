@@ -22,6 +22,7 @@ import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.RankTypeFragment;
+import com.ralsara.macmovie.fragment.WeekFragment;
 import com.jpeng.jptabbar.JPTabBar;
 
 import cn.zhxu.xjson.JsonKit;
@@ -149,6 +150,8 @@ public class MainActivity extends BaseActivity {
             case "rank":
                 // type "0" ranks the videos of all types
                 return RankTypeFragment.newInstance("0");
+            case "week":
+                return WeekFragment.newInstance();
             default:
                 return null;
         }
