@@ -2,6 +2,7 @@ package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.TopicItemActivity;
+import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -225,5 +229,22 @@ public class HomeTabTest {
         NormalTypeFragment saturday = (NormalTypeFragment) week.fragments.get(5);
         assertTrue(AppTestSupport.waitFor(() -> saturday.adapter != null && saturday.adapter.getData().size() == 3, 5000));
         assertEquals("周末一起唱", saturday.adapter.getData().get(0).getVodName());
+    }
+
+    @Test
+    public void topicFromItsIntentShowsItsTipAboveItsVideos() throws Exception {
+        TypeBean topic = new TypeBean();
+        topic.setTypeId("t1");
+        topic.setTypeName("高分佳作");
+        topic.setTypeDes("评分 8.5 以上的好片");
+        TopicItemActivity screen = (TopicItemActivity) AppTestSupport.launch(new Intent(
+                RuntimeEnvironment.getApplication(), TopicItemActivity.class).putExtra("topic", topic));
+        assertTrue(AppTestSupport.waitFor(() -> screen.adapter.getData().size() == 3, 5000));
+        idleFor(500);
+        assertNotNull(AppTestSupport.findText(screen, "高分佳作"));
+        assertEquals("评分 8.5 以上的好片", text(screen.adapter.getHeaderLayout(), R.id.tv_tip));
+        assertEquals("机巧少年", text(screen.recyclerView.findViewHolderForAdapterPosition(1).itemView, R.id.tv_name));
+        screen.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("4", AppTestSupport.nextStarted(screen, 1000).getStringExtra("vod_id"));
     }
 }
