@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +22,8 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.TopicItemActivity;
-import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.HomeFragment;
@@ -65,6 +67,32 @@ public class HomeTabTest {
         return new HistoryVod(0, vodId, 0, 1, vodName, "", "", 100, 50, urlName, updateTime);
     }
 
+    /** A page of the app's lists on its own, in a plain screen. */
+    private static <T extends Fragment> T host(T fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** A finger drawn up (dy < 0) or down over the view, then let go. */
+    private static void drag(View view, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    private static String bannerTitle(NormalTypeBannerFragment list) {
+        return ((TextView) list.banner.getChildAt(1)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void homeTabsButtonsAndContinueWatchingPrompt() throws Exception {
         ObjectBox.get().boxFor(HistoryVod.class).put(history("1", "星河彼岸", "正片", 1000L), history("4", "山海行记", "第2集", 2000L));
@@ -88,28 +116,6 @@ public class HomeTabTest {
 
         main.findViewById(R.id.tv_search).performClick();
         assertEquals(SearchActivity.class.getName(), AppTestSupport.nextStarted(main, 1000).getComponent().getClassName());
-    }
-
-    /** A page of the app's lists on its own, in a plain screen. */
-    private static <T extends Fragment> T host(T fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
-    /** A finger drawn up (dy < 0) or down over the view, then let go. */
-    private static void drag(View view, int dy) {
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
-        }
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
-    }
-
-    private static String bannerTitle(NormalTypeBannerFragment list) {
-        return ((TextView) list.banner.getChildAt(1)).getText().toString();
     }
 
     @Test
@@ -174,13 +180,9 @@ public class HomeTabTest {
             assertEquals(paddings[i][0], item.getPaddingLeft());
             assertEquals(paddings[i][1], item.getPaddingRight());
         }
-        assertEquals("周末一起唱", ((TextView) grid.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("周末一起唱", text(grid.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
         grid.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals("8", AppTestSupport.nextStarted(grid.getActivity(), 1000).getStringExtra("vod_id"));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
