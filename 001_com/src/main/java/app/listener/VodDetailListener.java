@@ -2,8 +2,8 @@ package app.listener;
 
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 
-import app.callback.ResultCallback;
-import app.callback.ResponseData;
+import cn.zhxu.okhttps.HttpResult;
+import http.ResultCallback;
 
 /**
  * Callback that hands a detail response to the activity, along with the video id fixed at
@@ -28,9 +28,9 @@ public final class VodDetailListener implements ResultCallback {
             // string's hashCode, which Java computes from its characters.
             switch (ggg.hashCode() ^ 0x3ca ^ 0xa9 ^ 0x3ad ^ 0x30f ^ 0x1c ^ 0x171 ^ 0xd9 ^ 0x9dcee6cb) {
                 case -1086122368:
-                    // Casts the result to ResponseData, so any other non-null type throws
+                    // Casts the result to HttpResult, so any other non-null type throws
                     // ClassCastException here. This is the method's only effect.
-                    VodDetailOtherActivity.handleDetailResult(this.activity, this.vodId, (ResponseData) t);
+                    VodDetailOtherActivity.handleDetailResult(this.activity, this.vodId, (HttpResult) t);
                     ggg = "\u06df\u06df\u06ec\u06d9\u06e6\u06e5\u06d8\u06df\u06e6\u06e6\u06d7\u06e5\u06db\u06e8\u06e1\u06df\u06da\u06db\u06e6\u06e1\u06dc\u06d7\u06df\u06e8\u06e0\u06e1\u06ec\u06df\u06e5\u06e7\u06e8\u06d8\u06e2\u06d6\u06d6\u06d9\u06e7\u06e4\u06e4\u06ec\u06d6\u06eb\u06d8\u06d9\u06e0\u06e4\u06d6\u06d8\u06d8\u06db\u06e0\u06e5\u06d8\u06d6\u06e5\u06e2\u06db\u06da\u06d8\u06da\u06e8\u06e4\u06e0\u06e4\u06dc";
                     break;
                 case 958529094:

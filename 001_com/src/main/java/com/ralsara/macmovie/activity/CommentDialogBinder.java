@@ -315,7 +315,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     continue;
                 }
                 case 1581036508:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
                     state = "\u06df\u06e0\u06e1\u06d7\u06e6\u06e4\u06e4\u06d6\u06d8\u06e8\u06e2\u06e2\u06e0\u06e5\u06e8\u06da\u06e7\u06dc\u06e8\u06e8\u06d6\u06d8\u06d8\u06e8\u06ec\u06da\u06e8\u06e6\u06ec\u06e1\u06e6\u06d8\u06e2\u06e5\u06d8\u06d8\u06db\u06ec\u06d9\u06e4\u06da\u06e4\u06e7\u06d6\u06d8\u06da\u06e6\u06e7";
                     continue;
                 default:

@@ -27,7 +27,7 @@ public class CommentInputBinder extends OnBindView {
 
     public void onBind(BottomDialog dialog, View v) {
         // Remove the default padding around the custom content
-        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
         EditText et_comment = (EditText) v.findViewById(R.id.et_comment);
         TextView tv_send = (TextView) v.findViewById(R.id.tv_send);

@@ -21,7 +21,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Binds the danmu bottom dialog layout: a horizontal row of colors, a text input and a send
@@ -145,7 +145,7 @@ public class DanmuColorDialogBinder extends OnBindView {
                 // otherwise. Zero padding on all four sides removes any inset the parent applies
                 // around the content.
                 case 167305009:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
                     str2 = "\u06d7\u06dc\u06e7\u06e0\u06e7\u06d9\u06d9\u06db\u06d8\u06ec\u06d8\u06d6\u06d8\u06e4\u06e4\u06d9\u06e6\u06e0\u06e0\u06ec\u06ec\u06d8\u06e1\u06eb\u06d9\u06e2\u06e6\u06d7\u06ec\u06e1\u06d8\u06d9\u06d7\u06d8\u06ec\u06e1\u06e7\u06d8\u06d9\u06d9\u06e0\u06e2\u06df\u06df\u06e2\u06e8\u06e6\u06e8\u06e1\u06dc\u06eb\u06e8\u06db\u06e0\u06e1\u06e5\u06e1\u06db\u06e7\u06d6\u06df\u06e5\u06e4\u06e1\u06e4\u06ec\u06e5\u06d8\u06dc\u06e2\u06ec\u06d9\u06db\u06d9\u06db\u06df\u06e7\u06e8\u06e8\u06e8\u06e1\u06d6";
                     break;
                 case 168022335:
@@ -221,7 +221,7 @@ public class DanmuColorDialogBinder extends OnBindView {
                 case 693945859:
                     // The binder is passed along with the item layout and the color list. list
                     // must already be fetched, since the adapter takes it at construction.
-                    adapter = new ColorAdapter(this, R.layout.item_danmu_color, list);
+                    adapter = new VodDetailColorAdapter(this, R.layout.item_danmu_color, list);
                     str2 = "\u06e1\u06e0\u06d8\u06d8\u06e5\u06eb\u06e6\u06e5\u06d6\u06e5\u06e0\u06e6\u06df\u06e6\u06e0\u06e6\u06e7\u06e1\u06e6\u06eb\u06e4\u06d8\u06d8\u06dc\u06e7\u06d8\u06df\u06e7\u06e5\u06d6\u06d9\u06e2\u06e6\u06e6\u06d7\u06e8\u06e2\u06d6\u06e5\u06e7\u06d8\u06d8\u06db\u06e5\u06e7\u06d8\u06e8\u06d6\u06e7\u06dc\u06df\u06e1\u06d8\u06e1\u06e0\u06e6\u06ec\u06e8\u06e5\u06dc\u06d7\u06ec\u06d7\u06dc\u06d8\u06da\u06db\u06d6\u06ec\u06d7\u06ec\u06e8\u06eb\u06e1\u06d8\u06dc\u06e2\u06e5";
                     break;
                 case 776236171:
@@ -239,7 +239,7 @@ public class DanmuColorDialogBinder extends OnBindView {
                     // adapter must already be non-null here, so the case that builds it has to run
                     // first. Tapping a row takes that row's color, stores it in preferences under
                     // "danmaku_color" and rebinds the row list.
-                    adapter.setOnItemClickListener(new ItemClickListener() {
+                    adapter.setOnItemClickListener(new OnItemClickListener() {
                         public final DanmuColorDialogBinder binder;
 
                         {

@@ -36,7 +36,7 @@ public class IntroClickListener implements View.OnClickListener {
                         // A new IntroDialogBinder is built from this listener and
                         // R.layout.layout_vod_intro on every click. Repeated clicks therefore
                         // create separate binders rather than reusing one.
-                        BottomDialog.g3(new IntroDialogBinder(this, R.layout.layout_vod_intro));
+                        BottomDialog.show(new IntroDialogBinder(this, R.layout.layout_vod_intro));
                         state = "\u06e2\u06e8\u06e1\u06e2\u06df\u06eb\u06e1\u06d6\u06e8\u06eb\u06e5\u06e6\u06e5\u06e6\u06e5\u06e7\u06eb\u06e6\u06dc\u06e6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e5\u06db\u06dc\u06e6\u06e8\u06d8\u06e8\u06e6\u06e0\u06da\u06ec\u06e1\u06d8\u06e5\u06e7\u06e1\u06d8\u06d8\u06e7\u06e2\u06d9\u06dc\u06da\u06e0\u06dc\u06d8\u06d8\u06e7\u06e1\u06dc\u06d7\u06ec\u06e8\u06d8\u06e0\u06db\u06e8\u06e2\u06ec\u06da\u06e2\u06e8\u06e5\u06d8\u06e8\u06e6\u06dc\u06d8\u06e5\u06e2\u06e8\u06e7\u06db\u06d6\u06d8\u06ec\u06e7\u06e8\u06e5\u06e0\u06e5\u06d8\u06e8\u06e4\u06d6\u06d8";
                         continue;
                     }

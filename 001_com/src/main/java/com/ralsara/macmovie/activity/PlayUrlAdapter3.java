@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -38,12 +38,12 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             // Highlight the entry that is currently playing
             if (layoutPosition == VodDetailOtherActivity.getPlayingPosition(this.activity)) {
                 findView.setVisibility(0);
-                textView.setTextColor(w_2.a(R.color.theme_color));
+                textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             } else {
                 // 8 is GONE; both branches set visibility and colour because recycled rows keep
                 // the old state.
                 findView.setVisibility(8);
-                textView.setTextColor(w_2.a(R.color.black));
+                textView.setTextColor(ColorUtils.getColor(R.color.black));
             }
             // Download tasks are keyed by the parse API URL; null means this entry has no task.
             DownloadTask downloadTask = (DownloadTask) VodDetailOtherActivity.getSourceMap2(this.activity).get(playUrlBean.getParseApiUrl());
@@ -61,8 +61,8 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                 GlideUtils.loadImage(VodDetailOtherActivity.getHostContext3(this.activity), Integer.valueOf(R.drawable.svg_item_downloading), imageView2);
             }
         } catch (Exception e) {
-            // A failure while binding one row is caught and passed to m0_2.m instead of escaping.
-            m0_2.m(VodDetailOtherActivity.getAppContext2(this.activity), e);
+            // A failure while binding one row is caught and passed to LogUtils.e instead of escaping.
+            LogUtils.e(VodDetailOtherActivity.getAppContext2(this.activity), e);
         }
     }
 }

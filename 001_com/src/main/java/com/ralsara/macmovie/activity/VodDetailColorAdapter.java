@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.b_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -16,9 +16,9 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 public class VodDetailColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    public final DanmuColorDialog parent;
+    public final DanmuColorDialogBinder parent;
 
-    public VodDetailColorAdapter(DanmuColorDialog activity, int layoutResId, List<ColorBean> data) {
+    public VodDetailColorAdapter(DanmuColorDialogBinder activity, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.parent = activity;
     }
@@ -33,7 +33,7 @@ public class VodDetailColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewH
         GradientDrawable gradientDrawable = new GradientDrawable();
         // 0 is GradientDrawable.RECTANGLE; the corner radius rounds it.
         gradientDrawable.setShape(0);
-        gradientDrawable.setCornerRadius(b_2.m(20.0f));
+        gradientDrawable.setCornerRadius(ConvertUtils.dp2px(20.0f));
         gradientDrawable.setColor(ColorUtils.string2Int(colorBean.getColor()));
         llColor.setBackground(gradientDrawable);
         // Tick only the currently saved danmaku color

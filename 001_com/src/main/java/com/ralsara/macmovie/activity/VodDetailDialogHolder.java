@@ -100,7 +100,7 @@ public class VodDetailDialogHolder extends OnBindView<BottomDialog> {
                 // Clears all padding on the parent of the dialog's content view, so the bound
                 // layout sits flush with the dialog edges.
                 case 761891567:
-                    ((ViewGroup) bottomDialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
                     strIntYyyy = "\u06d6\u06d7\u06e7\u06d8\u06e5\u06e6\u06e7\u06eb\u06d6\u06d7\u06d8\u06d6\u06d8\u06da\u06df\u06d6\u06d8\u06da\u06dc\u06db\u06d6\u06e7\u06d8\u06e7\u06e8\u06ec\u06d6\u06eb\u06ec\u06da\u06e6\u06d8\u06e0\u06db\u06e5\u06d8\u06dc\u06da\u06ec\u06e7\u06ec\u06e6\u06d8\u06ec\u06e5\u06e8\u06d8\u06e7\u06d9\u06e8";
                     continue;
                 case 1391042678:
@@ -123,7 +123,7 @@ public class VodDetailDialogHolder extends OnBindView<BottomDialog> {
                                     case 2098736198:
                                         // The only call this close handler makes on the dialog
                                         // itself.
-                                        bottomDialog.y1();
+                                        bottomDialog.dismiss();
                                         strIntYyyy = "\u06ec\u06da\u06d7\u06e2\u06eb\u06da\u06da\u06dc\u06e0\u06e6\u06ec\u06e6\u06e5\u06e5\u06e0\u06e7\u06d9\u06d6\u06d7\u06e7\u06d6\u06d7\u06e6\u06da\u06dc\u06da\u06dc\u06d8\u06dc\u06d8\u06df\u06e6\u06e8\u06e7\u06d8\u06d9\u06eb\u06e1\u06d8\u06e7\u06e7\u06d6\u06ec\u06e2\u06ec\u06d9\u06e8\u06eb\u06e0\u06e1\u06e4\u06d6\u06e7\u06e0\u06d8\u06e1\u06e4\u06e4\u06e7\u06db\u06e2\u06e4\u06d8\u06d8\u06e6\u06d8\u06d6\u06d8\u06e6\u06d7\u06eb\u06df\u06d7\u06ec";
                                         continue;
                                     default:

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
 
@@ -42,20 +42,20 @@ public class VodDetailTitleAdapter extends a_2
     public c_2 b(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
-        indicator.setLineHeight(b_2.m(4.0F));
-        indicator.setLineWidth(b_2.m(14.0F));
-        indicator.setRoundRadius(b_2.m(14.0F));
+        indicator.setLineHeight(ConvertUtils.dp2px(4.0F));
+        indicator.setLineWidth(ConvertUtils.dp2px(14.0F));
+        indicator.setRoundRadius(ConvertUtils.dp2px(14.0F));
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
-        indicator.setColors(w_2.a(R.color.theme_color));
+        indicator.setColors(ColorUtils.getColor(R.color.theme_color));
         return indicator;
     }
 
     @Override
     public d_2 c(Context context, final int position) {
         ScaleNotBlodTransitionPagerTitleView view = new ScaleNotBlodTransitionPagerTitleView(context);
-        view.setNormalColor(w_2.a(R.color.black));
-        view.setSelectedColor(w_2.a(R.color.theme_color));
+        view.setNormalColor(ColorUtils.getColor(R.color.black));
+        view.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
         view.setTextSize(16.0F);
         // Titles are only read here for a position below the count from a(), so a null list yields
         // no tabs and this lookup never runs.

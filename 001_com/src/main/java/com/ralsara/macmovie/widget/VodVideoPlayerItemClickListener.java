@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-class VodVideoPlayerItemClickListener implements ItemClickListener {
+class VodVideoPlayerItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
     public VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {

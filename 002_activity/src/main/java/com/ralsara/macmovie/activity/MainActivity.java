@@ -19,11 +19,13 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.bean.AppTabSettingBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.DownLoadTask;
+import com.ralsara.macmovie.database.DownLoadTask_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.jpeng.jptabbar.JPTabBar;
 
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
+import parser.DownloadTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,5 +151,11 @@ public class MainActivity extends BaseActivity {
 
     /** Keeps the DownLoadTask records up to date as downloads report their progress. */
     public void registerDownloadListener() {
+        DownloadTask.setListener(task -> {
+            DownLoadTask record = downloadTaskBox.query(DownLoadTask_.parseUrl.equal(task.getUrl())).build().findFirst();
+            if (record == null) return;
+            record.setDownloadSuccess(task.isCompleted());
+            downloadTaskBox.put(record);
+        });
     }
 }
