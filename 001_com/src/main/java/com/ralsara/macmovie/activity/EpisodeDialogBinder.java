@@ -14,8 +14,8 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.Collections;
 
 /**
- * Binds the intro bottom dialog: clears its container padding and wires the
- * downloads shortcut, the close button and the episode sort toggle.
+ * Binds the episodes bottom dialog of VodDetailOtherActivity: clears its container padding and
+ * wires the downloads shortcut, the close button and the episode sort toggle.
  */
 public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
     /**
