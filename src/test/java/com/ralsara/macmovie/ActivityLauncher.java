@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +43,9 @@ public class ActivityLauncher {
         AppTestSupport.settle(1500);
         View decor = activity.getWindow().getDecorView();
         System.out.println("screen: " + activity.getClass().getSimpleName());
-        for (TextView text : AppTestSupport.shownTexts(decor)) System.out.println("  " + text.getText());
+        for (TextView text : AppTestSupport.shownTexts(decor)) {
+            if (text.getGlobalVisibleRect(new Rect())) System.out.println("  " + text.getText());
+        }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         String png = System.getProperty("launcher.png", "launcher.png");
