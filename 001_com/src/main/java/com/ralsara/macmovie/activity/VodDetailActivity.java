@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.base.FragmentListAdapter;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -131,18 +131,7 @@ public class VodDetailActivity extends BaseActivity {
         commentFragment.setArguments(arguments);
         List<Fragment> pages = Arrays.asList(vodDetailFragment, commentFragment);
         titles = Arrays.asList(getString(R.string.detail_tab_detail), getString(R.string.detail_tab_comment));
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return pages.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-        });
+        viewPager.setAdapter(new FragmentListAdapter(getSupportFragmentManager(), pages));
         magicIndicator.setAdapter(new VodDetailTitleAdapter(this));
         magicIndicator.bind(viewPager);
         episodeAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_play_url, new ArrayList<>(vod.getVodPlayList())) {

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.base.FragmentListAdapter;
 import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -246,17 +246,7 @@ public class HomeFragment extends BaseFragment  {
             fragments.add(NormalTypeBannerFragment.newInstance(type.getTypeId()));
         }
         viewPager.setOffscreenPageLimit(fragments.size());
-        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-        });
+        viewPager.setAdapter(new FragmentListAdapter(getChildFragmentManager(), fragments));
         magicIndicator.setAdapter(new TabAdapter(this));
         magicIndicator.bind(viewPager);
         showLastHistory();

@@ -103,7 +103,7 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_rank_type;
+        return R.layout.fragment_search_type;
     }
 
     /** The header above the rank list: what the places go by. */

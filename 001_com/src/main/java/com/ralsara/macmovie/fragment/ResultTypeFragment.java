@@ -57,7 +57,7 @@ public class ResultTypeFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_result_type;
+        return R.layout.fragment_search_type;
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.base.FragmentListAdapter;
 import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalWeekBox;
@@ -91,17 +91,7 @@ public class WeekFragment extends BaseFragment {
             fragments.add(NormalTypeFragment.newInstance(box.getWeekday()));
         }
         WeekFragment fragment = this;
-        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return (Fragment) getFragments(fragment).get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return getFragments(fragment).size();
-            }
-        });
+        viewPager.setAdapter(new FragmentListAdapter(getChildFragmentManager(), getFragments(fragment)));
         magicIndicator.setAdapter(new a_2() {
             @Override
             public int a() {

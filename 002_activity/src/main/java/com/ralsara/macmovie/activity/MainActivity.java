@@ -11,10 +11,10 @@ import YMX.MAX;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.base.FragmentListAdapter;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.bean.AppTabSettingBean;
 import com.ralsara.macmovie.box.HomeBox;
@@ -129,17 +129,7 @@ public class MainActivity extends BaseActivity {
             titles.add(setting.getTitle());
         }
         viewPager.setOffscreenPageLimit(fragments.size());
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-        });
+        viewPager.setAdapter(new FragmentListAdapter(getSupportFragmentManager(), fragments));
         tabBar.setTitles(titles.toArray(new String[0]));
         tabBar.setContainer(viewPager);
     }
