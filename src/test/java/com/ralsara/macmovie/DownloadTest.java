@@ -1,9 +1,9 @@
 package com.ralsara.macmovie;
 
-import static com.ralsara.macmovie.DetailTestSupport.rows;
-import static com.ralsara.macmovie.DetailTestSupport.tapRow;
-import static com.ralsara.macmovie.DetailTestSupport.until;
-import static com.ralsara.macmovie.DetailTestSupport.view;
+import static com.ralsara.macmovie.AppTestSupport.rows;
+import static com.ralsara.macmovie.AppTestSupport.tapRow;
+import static com.ralsara.macmovie.AppTestSupport.until;
+import static com.ralsara.macmovie.AppTestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

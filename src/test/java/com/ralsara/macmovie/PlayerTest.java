@@ -1,9 +1,9 @@
 package com.ralsara.macmovie;
 
-import static com.ralsara.macmovie.DetailTestSupport.rows;
-import static com.ralsara.macmovie.DetailTestSupport.tapRow;
-import static com.ralsara.macmovie.DetailTestSupport.until;
-import static com.ralsara.macmovie.DetailTestSupport.view;
+import static com.ralsara.macmovie.AppTestSupport.rows;
+import static com.ralsara.macmovie.AppTestSupport.tapRow;
+import static com.ralsara.macmovie.AppTestSupport.until;
+import static com.ralsara.macmovie.AppTestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,7 +105,7 @@ public class PlayerTest {
         input.setText("名场面");
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(until(() -> view(detail, R.id.et_danmu) == null));
-        assertTrue(DetailTestSupport.get("api/danmu/list?vodId=8&urlPosition=0").contains("\"text\":\"名场面\",\"color\":\"#fe0302\""));
+        assertTrue(AppTestSupport.get("api/danmu/list?vodId=8&urlPosition=0").contains("\"text\":\"名场面\",\"color\":\"#fe0302\""));
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.ralsara.macmovie;
 
-import static com.ralsara.macmovie.DetailTestSupport.rows;
-import static com.ralsara.macmovie.DetailTestSupport.tapRow;
-import static com.ralsara.macmovie.DetailTestSupport.until;
-import static com.ralsara.macmovie.DetailTestSupport.view;
+import static com.ralsara.macmovie.AppTestSupport.rows;
+import static com.ralsara.macmovie.AppTestSupport.tapRow;
+import static com.ralsara.macmovie.AppTestSupport.until;
+import static com.ralsara.macmovie.AppTestSupport.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -114,6 +114,6 @@ public class VodDetailTest {
         ((EditText) view(detail, R.id.et_danmu)).setText("前方高能");
         view(detail, R.id.tv_send).performClick();
         assertTrue(until(() -> view(detail, R.id.et_danmu) == null));
-        assertTrue(DetailTestSupport.get("api/danmu/list?vodId=6&urlPosition=0").contains("\"text\":\"前方高能\",\"color\":\"#ffeb3b\""));
+        assertTrue(AppTestSupport.get("api/danmu/list?vodId=6&urlPosition=0").contains("\"text\":\"前方高能\",\"color\":\"#ffeb3b\""));
     }
 }
