@@ -2,7 +2,7 @@
  * Stand-in for the app's API server, which can't be had: a small working replacement, not the real
  * one. A JDK HttpServer on 127.0.0.1, port from system property apiserver.port (default 18066),
  * that loads the classpath resource /apiserver/catalogue.json and computes every answer from it and
- * from what the app sends (comments, danmu and favourites are kept in memory).
+ * from what the app sends (posted comments and danmu are kept in memory).
  * Parameters come from the query and, for POST, from the form (or JSON object) body. Every /api
  * answer is the ResponseBean envelope {code, msg, data}: code 1 = ok, 0 = error (msg says why).
  * page counts from 1; limit defaults to 12 (20 for comments). An empty, "0" or "全部" filter value
@@ -26,7 +26,6 @@
  * POST /api/danmu/send  vodId, urlPosition, text, color, time    -> Danmu
  * POST /api/user/login  userName, password                       -> UserBean
  * GET  /api/user/collect/list?userId                             -> List<VodBean>
- * POST /api/user/collect/add  userId, vodId                      -> List<VodBean> (the user's list)
  * GET  /api/ad/date                                              -> Long (server time, epoch ms)
  * GET  /img/{name}.png  placeholder pictures (cover.png 90x120, banner.png 360x180)
  * GET  /media/{any}  placeholder bytes (not a playable video), the episodes' URLs
@@ -59,7 +58,6 @@ public class ApiServer {
     private final List<Map<String, Object>> vods;
     private final Map<String, List<Map<String, Object>>> comments = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> danmu = new HashMap<>();
-    private final Map<String, Set<String>> collects = new HashMap<>();
     private int nextCommentId = 1;
 
     /** Starts the server once per JVM; later calls return the running one. */
@@ -209,13 +207,8 @@ public class ApiServer {
                 if (u == null) throw fail("用户名或密码错误");
                 return Map.of("userId", u.get("userId"), "userName", u.get("userName"));
             }
-            case "/api/user/collect/add": {
-                String vodId = s(vodOf(p), "vodId");
-                collects.computeIfAbsent(s(userOf(p), "userId"), k -> new LinkedHashSet<>()).add(vodId);
-            }
-            // falls through: both answer the user's favourites
             case "/api/user/collect/list":
-                return collects.getOrDefault(s(userOf(p), "userId"), Set.of()).stream()
+                return ((List<String>) userOf(p).getOrDefault("collects", List.of())).stream()
                         .map(id -> vod(find(vods, "vodId", id, ""), false)).toList();
             case "/api/ad/date": return System.currentTimeMillis();
             default: throw new UnsupportedOperationException("没有这个接口: " + path);

@@ -21,19 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.ApiServer;
-import cn.zhxu.okhttps.OkHttps;
 
 /** The favourites (job 11) of the signed-in user, from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest {
 
     @Before
-    public void signInAndCollect() throws Exception {
+    public void signIn() throws Exception {
         ApiServer.start();
         UserUtils.saveUserInfo("{\"userId\":\"2\",\"userName\":\"guest\"}");
-        for (String vodId : new String[] {"4", "9"}) {
-            OkHttps.sync("api/user/collect/add").addBodyPara("userId", "2").addBodyPara("vodId", vodId).post();
-        }
     }
 
     @Test
