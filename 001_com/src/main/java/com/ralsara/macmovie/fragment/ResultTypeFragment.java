@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
@@ -93,15 +92,10 @@ public class ResultTypeFragment extends BaseFragment {
 
     /**
      * Page 1 replaces the rows (none found: the empty view), later pages are added; a short page
-     * is the last one. A refused search shows the server's message.
+     * is the last one.
      */
     public void onResult(HttpResult result) {
         ResponseBean<List<VodBean>> bean = JsonKit.toBean(new TypeRef<ResponseBean<List<VodBean>>>() { }, result.getBody().toString());
-        if (bean.getCode() != 1) {
-            ToastUtils.showShort(bean.getMsg());
-            refreshLayout.finishLoadMore(false);
-            return;
-        }
         List<VodBean> list = bean.getData();
         if (page == 1) {
             if (list.isEmpty()) {
