@@ -24,7 +24,7 @@ public class WaveAnimation extends Animation {
             WaveProgressView.setProgress2Of(view, interpolatedTime * target);
             TextView text = WaveProgressView.percentTextOf(view);
             WaveProgressView.TextFormatter formatter = WaveProgressView.textFormatterOf(view);
-            if (text != null && formatter != null) {
+            if (formatter != null) {
                 text.setText(formatter.buildLabel(interpolatedTime, WaveProgressView.amplitude3Of(view), WaveProgressView.amplitude2Of(view)));
             }
         }
