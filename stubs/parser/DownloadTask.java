@@ -44,10 +44,8 @@ public class DownloadTask {
         return TASKS;
     }
 
-    /** Starts downloading url into a file in dir; a URL that has a task keeps it. */
-    public static DownloadTask start(File dir, String url) {
-        DownloadTask known = TASKS.get(url);
-        if (known != null) return known;
+    /** Starts downloading url into a file in dir. */
+    public static void start(File dir, String url) {
         DownloadTask task = new DownloadTask(url);
         TASKS.put(url, task);
         dir.mkdirs();
@@ -64,7 +62,6 @@ public class DownloadTask {
             }
         }).start();
         changed(task);
-        return task;
     }
 
     private static void changed(DownloadTask task) {

@@ -117,7 +117,7 @@ public class VodVideoPlayer extends FrameLayout {
     /** Plays another episode from its start. */
     public void switchUrl(int urlPosition) {
         play(urlPosition, 0);
-        if (onUrlSwitchListener != null) onUrlSwitchListener.onUrlSwitch(urlPosition);
+        onUrlSwitchListener.onUrlSwitch(urlPosition);
     }
 
     private void play(int urlPosition, long fromSeconds) {

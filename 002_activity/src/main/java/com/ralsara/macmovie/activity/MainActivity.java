@@ -153,7 +153,6 @@ public class MainActivity extends BaseActivity {
     public void registerDownloadListener() {
         DownloadTask.setListener(task -> {
             DownLoadTask record = downloadTaskBox.query(DownLoadTask_.parseUrl.equal(task.getUrl())).build().findFirst();
-            if (record == null) return;
             record.setDownloadSuccess(task.isCompleted());
             downloadTaskBox.put(record);
         });
