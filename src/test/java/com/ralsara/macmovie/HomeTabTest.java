@@ -135,22 +135,22 @@ public class HomeTabTest {
         assertEquals(3, list.adapter.getData().size());
         assertEquals("星河彼岸", bannerTitle(list));
 
-        // a later (here empty) page is added to the list; a refresh starts again from page 1
+        // a later (here empty) page is added to the list, whose rows still open their videos
         drag(list.refreshLayout, -400);
         idleFor(1000);
         assertTrue(AppTestSupport.waitFor(() -> list.page == 3, 5000));
         assertEquals(3, list.adapter.getData().size());
         idleFor(1000);
-        drag(list.refreshLayout, 400);
-        idleFor(1000);
-        assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
-        assertEquals(3, list.adapter.getData().size());
-
-        idleFor(1000);
         list.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent detail = AppTestSupport.nextStarted(main, 1000);
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));
+
+        // a refresh starts again from page 1
+        drag(list.refreshLayout, 400);
+        idleFor(1000);
+        assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
+        assertEquals(3, list.adapter.getData().size());
     }
 
     @Test

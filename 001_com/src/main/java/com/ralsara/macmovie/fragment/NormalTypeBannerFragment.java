@@ -175,6 +175,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
         OkHttps.async("api/vod/list").bind(this).addUrlPara("typeId", typeId).addUrlPara("page", page).setOnResponse(result -> {
             vodList = vodsOf(result);
             setupBanner();
+            // from here on vodList is the adapter's whole list, which item clicks index
+            vodList = adapter.getData();
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
         }).get();
