@@ -22,9 +22,6 @@ public class DownLoadTask {
     private boolean isDownloadSuccess;
     private String url;
 
-    public DownLoadTask() {
-    }
-
     /**
      * All properties in MyObjectBox's order: the entity has no no-arg-constructor flag, so
      * ObjectBox builds read objects through this constructor.
@@ -47,21 +44,13 @@ public class DownLoadTask {
     public Long getId() { return id; }
     public void setId(Long id) { this.id = id; }
     public String getCover() { return cover; }
-    public void setCover(String cover) { this.cover = cover; }
     public int getUrlPosition() { return urlPosition; }
-    public void setUrlPosition(int urlPosition) { this.urlPosition = urlPosition; }
     public String getParseUrl() { return parseUrl; }
-    public void setParseUrl(String parseUrl) { this.parseUrl = parseUrl; }
     public String getVodId() { return vodId; }
-    public void setVodId(String vodId) { this.vodId = vodId; }
     public String getVodName() { return vodName; }
-    public void setVodName(String vodName) { this.vodName = vodName; }
     public String getSourceVodName() { return sourceVodName; }
-    public void setSourceVodName(String sourceVodName) { this.sourceVodName = sourceVodName; }
     public int getSourcePosition() { return sourcePosition; }
-    public void setSourcePosition(int sourcePosition) { this.sourcePosition = sourcePosition; }
     public boolean isDownloadSuccess() { return isDownloadSuccess; }
     public void setDownloadSuccess(boolean downloadSuccess) { this.isDownloadSuccess = downloadSuccess; }
     public String getUrl() { return url; }
-    public void setUrl(String url) { this.url = url; }
 }

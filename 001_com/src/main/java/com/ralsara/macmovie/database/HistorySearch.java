@@ -17,5 +17,4 @@ public class HistorySearch {
     public Long getId() { return id; }
     public void setId(Long id) { this.id = id; }
     public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
 }

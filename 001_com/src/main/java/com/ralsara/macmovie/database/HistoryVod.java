@@ -51,7 +51,6 @@ public class HistoryVod {
     public String getVodId() { return vodId; }
     public void setVodId(String vodId) { this.vodId = vodId; }
     public int getSourcePosition() { return sourcePosition; }
-    public void setSourcePosition(int sourcePosition) { this.sourcePosition = sourcePosition; }
     public int getUrlPosition() { return urlPosition; }
     public void setUrlPosition(int urlPosition) { this.urlPosition = urlPosition; }
     public String getVodName() { return vodName; }

@@ -14,9 +14,6 @@ public class VodSkipSetting {
     private int endSeconds;
     private boolean enable;
 
-    public VodSkipSetting() {
-    }
-
     /**
      * All properties in MyObjectBox's order: the entity has no no-arg-constructor flag, so
      * ObjectBox builds read objects through this constructor.
@@ -32,11 +29,7 @@ public class VodSkipSetting {
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }
     public String getVodId() { return vodId; }
-    public void setVodId(String vodId) { this.vodId = vodId; }
     public int getStartSeconds() { return startSeconds; }
-    public void setStartSeconds(int startSeconds) { this.startSeconds = startSeconds; }
     public int getEndSeconds() { return endSeconds; }
-    public void setEndSeconds(int endSeconds) { this.endSeconds = endSeconds; }
     public boolean isEnable() { return enable; }
-    public void setEnable(boolean enable) { this.enable = enable; }
 }
