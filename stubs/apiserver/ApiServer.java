@@ -16,7 +16,7 @@
  * GET  /api/vod/banner?typeId  (the type's banner videos; vodPic = banner picture) -> List<VodBean>
  * GET  /api/vod/rank?typeId&page&limit  (by vodHits, then vodScore) -> List<VodBean>
  * GET  /api/vod/week?weekday  (1 = Monday .. 7; default today) -> NormalWeekBox with its vodList
- * GET  /api/vod/topic?topicId&page&limit  (topicId = a HomeBox.topicList typeId) -> List<VodBean>
+ * GET  /api/vod/topic?topicId&page&limit  (topicId = a topic's typeId) -> List<VodBean>
  * GET  /api/vod/filter?typeId&class&area&lang&year&sort&page&limit (sort: sortList entry) -> List<VodBean>
  * GET  /api/vod/search?keyword&page&limit  (name, sub, actor, director) -> List<VodBean>
  * GET  /api/vod/detail?vodId  (counts a hit) -> VodBean with vodPlayList and relatedList
@@ -64,11 +64,6 @@ public class ApiServer {
     public static synchronized ApiServer start() throws IOException {
         if (running == null) running = new ApiServer(Integer.getInteger("apiserver.port", 18066));
         return running;
-    }
-
-    public static void main(String[] args) throws Exception {
-        System.out.println("ApiServer listening on " + start().baseUrl());
-        Thread.currentThread().join();
     }
 
     private ApiServer(int port) throws IOException {
@@ -232,7 +227,6 @@ public class ApiServer {
         List<Object> week = new ArrayList<>();
         for (int d = 1; d <= 7; d++) week.add(week(d));
         h.put("weekList", week);
-        h.put("topicList", list("topics").stream().map(t -> copy(t, "vodIds")).toList());
         return h;
     }
 

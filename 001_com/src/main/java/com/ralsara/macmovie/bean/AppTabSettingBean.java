@@ -2,7 +2,7 @@ package com.ralsara.macmovie.bean;
 
 import java.io.Serializable;
 
-/** A bottom-bar tab of the main screen: title, and kind = home, rank, week, topic or mine. */
+/** A bottom-bar tab of the main screen: title, and kind = home, rank or week. */
 public class AppTabSettingBean implements Serializable {
     private String title;
     private String kind;

@@ -5,13 +5,10 @@ import java.io.Serializable;
 /** The app config part of the init data. */
 public class ConfigBean implements Serializable {
     private String appName;
-    private String notice;
     private int adInterval;
 
     public String getAppName() { return appName; }
     public void setAppName(String appName) { this.appName = appName; }
-    public String getNotice() { return notice; }
-    public void setNotice(String notice) { this.notice = notice; }
     public int getAdInterval() { return adInterval; }
     public void setAdInterval(int adInterval) { this.adInterval = adInterval; }
 }

@@ -6,14 +6,13 @@ import com.ralsara.macmovie.bean.TypeBean;
 import java.io.Serializable;
 import java.util.List;
 
-/** The init data (kept as app_init_data): config, tabs, types, filters, week days, topics. */
+/** The init data (kept as app_init_data): config, tabs, types, filters, week days. */
 public class HomeBox implements Serializable {
     private ConfigBean config;
     private AppPageSettingBox appPageSetting;
     private List<TypeBean> typeList;
     private FilterTypeBox filterTypeBox;
     private List<NormalWeekBox> weekList;
-    private List<TypeBean> topicList;
 
     public ConfigBean getConfig() { return config; }
     public void setConfig(ConfigBean config) { this.config = config; }
@@ -29,6 +28,4 @@ public class HomeBox implements Serializable {
     }
     public List<NormalWeekBox> getWeekList() { return weekList; }
     public void setWeekList(List<NormalWeekBox> weekList) { this.weekList = weekList; }
-    public List<TypeBean> getTopicList() { return topicList; }
-    public void setTopicList(List<TypeBean> topicList) { this.topicList = topicList; }
 }
