@@ -46,8 +46,8 @@ public class DownloadManager {
     public static class Builder {
         final Activity activity;
         String apkUrl, apkName, versionName, size, description;
-        int smallIcon, versionCode, buttonColor;
-        boolean forced, showNotification;
+        int buttonColor;
+        boolean forced;
 
         public Builder(Activity activity) {
             this.activity = activity;
@@ -55,14 +55,15 @@ public class DownloadManager {
 
         public Builder e(String apkUrl) { this.apkUrl = apkUrl; return this; }
         public Builder c(String apkName) { this.apkName = apkName; return this; }
-        public Builder u0(int smallIcon) { this.smallIcon = smallIcon; return this; }
-        public Builder f(int versionCode) { this.versionCode = versionCode; return this; }
+        /** The offer shows no notification and no version code: icon, code and flag are not kept. */
+        public Builder u0(int smallIcon) { return this; }
+        public Builder f(int versionCode) { return this; }
         public Builder g(String versionName) { this.versionName = versionName; return this; }
         public Builder d(String size) { this.size = size; return this; }
         public Builder a(String description) { this.description = description; return this; }
         public Builder n(boolean forced) { this.forced = forced; return this; }
         public Builder i(int buttonColor) { this.buttonColor = buttonColor; return this; }
-        public Builder O(boolean showNotification) { this.showNotification = showNotification; return this; }
+        public Builder O(boolean showNotification) { return this; }
 
         public DownloadManager build() {
             return new DownloadManager(this);
