@@ -31,6 +31,18 @@ public class TabAdapter extends a_2 {
 
     @Override
     public c_2 b(Context context) {
+        return indicator(context);
+    }
+
+    @Override
+    public d_2 c(Context context, int position) {
+        ScaleNotBlodTransitionPagerTitleView view = title(context, (CharSequence) HomeFragment.getTitles(fragment).get(position));
+        view.setOnClickListener(new TabSelectListener(this, position));
+        return view;
+    }
+
+    /** The line under the selected tab; the week tabs have the same. */
+    static LinePagerIndicator indicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(ConvertUtils.dp2px(4.0F));
@@ -40,14 +52,13 @@ public class TabAdapter extends a_2 {
         return indicator;
     }
 
-    @Override
-    public d_2 c(Context context, int position) {
+    /** A tab's title, in the theme colour while selected; the week tabs have the same. */
+    static ScaleNotBlodTransitionPagerTitleView title(Context context, CharSequence text) {
         ScaleNotBlodTransitionPagerTitleView view = new ScaleNotBlodTransitionPagerTitleView(context);
         view.setNormalColor(ColorUtils.getColor(R.color.black));
         view.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
         view.setTextSize(16.0F);
-        view.setText((CharSequence) HomeFragment.getTitles(fragment).get(position));
-        view.setOnClickListener(new TabSelectListener(this, position));
+        view.setText(text);
         return view;
     }
 }

@@ -5,8 +5,6 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
-import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
@@ -21,7 +19,6 @@ import java.util.List;
 
 import cn.zhxu.xjson.JsonKit;
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import pb.a_2;
 import pb.c_2;
 import pb.d_2;
@@ -100,22 +97,12 @@ public class WeekFragment extends BaseFragment {
 
             @Override
             public c_2 b(Context context) {
-                LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(ConvertUtils.dp2px(4.0F));
-                indicator.setLineWidth(ConvertUtils.dp2px(14.0F));
-                indicator.setRoundRadius(ConvertUtils.dp2px(14.0F));
-                indicator.setColors(ColorUtils.getColor(R.color.theme_color));
-                return indicator;
+                return TabAdapter.indicator(context);
             }
 
             @Override
             public d_2 c(Context context, int index) {
-                ScaleNotBlodTransitionPagerTitleView view = new ScaleNotBlodTransitionPagerTitleView(context);
-                view.setNormalColor(ColorUtils.getColor(R.color.black));
-                view.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
-                view.setTextSize(16.0F);
-                view.setText((CharSequence) getEntries(fragment).get(index));
+                ScaleNotBlodTransitionPagerTitleView view = TabAdapter.title(context, (CharSequence) getEntries(fragment).get(index));
                 view.setOnClickListener(v -> getViewPager(fragment).setCurrentItem(index));
                 return view;
             }
