@@ -178,22 +178,6 @@ public class HomeTabTest {
     }
 
     @Test
-    public void weekdayGridHasThreeColumnsAndOpensTheDetail() throws Exception {
-        NormalTypeFragment grid = host(NormalTypeFragment.newInstance(6));
-        assertTrue(AppTestSupport.waitFor(() -> grid.adapter.getData().size() == 3, 5000));
-        idleFor(500);
-        int[][] paddings = {{12, 4}, {8, 8}, {4, 12}};
-        for (int i = 0; i < 3; i++) {
-            View item = grid.recyclerView.findViewHolderForAdapterPosition(i).itemView;
-            assertEquals(paddings[i][0], item.getPaddingLeft());
-            assertEquals(paddings[i][1], item.getPaddingRight());
-        }
-        assertEquals("周末一起唱", text(grid.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
-        grid.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals("8", AppTestSupport.nextStarted(grid.getActivity(), 1000).getStringExtra("vod_id"));
-    }
-
-    @Test
     public void rankTabListsByPlaysUnderItsHeader() throws Exception {
         MainActivity main = startMain();
         AppTestSupport.findText(main, "排行").performClick();
@@ -228,7 +212,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void weekTabHasATabAndAPageForEachWeekday() throws Exception {
+    public void weekTabHasATabAndAThreeColumnGridForEachWeekday() throws Exception {
         MainActivity main = startMain();
         AppTestSupport.findText(main, "追番").performClick();
         WeekFragment week = (WeekFragment) main.fragments.get(2);
@@ -236,9 +220,18 @@ public class HomeTabTest {
         assertEquals(7, week.fragments.size());
         AppTestSupport.findText(main, "周六").performClick();
         assertEquals(5, week.viewPager.getCurrentItem());
-        NormalTypeFragment saturday = (NormalTypeFragment) week.fragments.get(5);
-        assertTrue(AppTestSupport.waitFor(() -> saturday.adapter != null && saturday.adapter.getData().size() == 3, 5000));
-        assertEquals("周末一起唱", saturday.adapter.getData().get(0).getVodName());
+        NormalTypeFragment grid = (NormalTypeFragment) week.fragments.get(5);
+        assertTrue(AppTestSupport.waitFor(() -> grid.adapter != null && grid.adapter.getData().size() == 3, 5000));
+        idleFor(500);
+        int[][] paddings = {{12, 4}, {8, 8}, {4, 12}};
+        for (int i = 0; i < 3; i++) {
+            View item = grid.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(paddings[i][0], item.getPaddingLeft());
+            assertEquals(paddings[i][1], item.getPaddingRight());
+        }
+        assertEquals("周末一起唱", text(grid.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
+        grid.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("8", AppTestSupport.nextStarted(main, 1000).getStringExtra("vod_id"));
     }
 
     @Test

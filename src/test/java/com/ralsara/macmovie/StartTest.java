@@ -1,7 +1,6 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,9 +51,11 @@ public class StartTest {
         assertTrue(screens[0].isFinishing());
         MainActivity main = (MainActivity) screens[1];
         HomeBox box = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
-        assertFalse(box.getAppPageSetting().getAppTabSettingList().isEmpty());
+        assertEquals(3, box.getAppPageSetting().getAppTabSettingList().size());
         assertNotNull(main.downloadTaskBox);
-        assertEquals(main.fragments.size(), main.tabBar.getChildCount());
+        assertEquals(3, main.fragments.size());
+        assertEquals(3, main.viewPager.getAdapter().getCount());
+        assertEquals(3, main.tabBar.getChildCount());
     }
 
     @Test
