@@ -19,7 +19,7 @@
  * GET  /api/vod/topic?topicId&page&limit  (topicId = a topic's typeId) -> List<VodBean>
  * GET  /api/vod/filter?typeId&class&area&lang&year&sort&page&limit (sort: sortList entry) -> List<VodBean>
  * GET  /api/vod/search?keyword&page&limit  (name, sub, actor, director) -> List<VodBean>
- * GET  /api/vod/detail?vodId  (counts a hit) -> VodBean with vodPlayList and relatedList
+ * GET  /api/vod/detail?vodId  -> VodBean with vodPlayList and relatedList
  * GET  /api/comment/list?vodId&page&limit  (newest first)      -> List<Comment>
  * POST /api/comment/send  vodId, content, userId (optional)      -> Comment
  * GET  /api/danmu/list?vodId&urlPosition  (by time)             -> List<Danmu>
@@ -166,9 +166,7 @@ public class ApiServer {
                         "vodDirector").anyMatch(f -> s(v, f).toLowerCase().contains(k))), "hits"), p, 12);
             }
             case "/api/vod/detail": {
-                Map<String, Object> v = find(vods, "vodId", p.get("vodId"), "视频不存在");
-                v.put("vodHits", num(v, "vodHits") + 1);
-                return vod(v, true);
+                return vod(find(vods, "vodId", p.get("vodId"), "视频不存在"), true);
             }
             case "/api/comment/list":
                 return page(comments.getOrDefault(vodOf(p).get("vodId"), List.of()).stream(), p, 20);

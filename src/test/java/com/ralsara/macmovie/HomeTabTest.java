@@ -189,7 +189,7 @@ public class HomeTabTest {
         View first = rank.recyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("1", text(first, R.id.tv_rank));
         assertEquals("机巧少年", text(first, R.id.tv_name));
-        assertTrue(text(first, R.id.tv_score_etc).startsWith("评分 8.9 · 15"));
+        assertEquals("评分 8.9 · 1500 次播放", text(first, R.id.tv_score_etc));
 
         rank.recyclerView.scrollToPosition(12);
         idleFor(500);
