@@ -3,7 +3,7 @@
  * one. A JDK HttpServer on 127.0.0.1, port from system property apiserver.port (default 18066),
  * that loads the classpath resource /apiserver/catalogue.json and computes every answer from it and
  * from what the app sends (posted comments and danmu are kept in memory).
- * Parameters come from the query and, for POST, from the form (or JSON object) body. Every /api
+ * Parameters come from the query and, for POST, from the form body. Every /api
  * answer is the ResponseBean envelope {code, msg, data}: code 1 = ok, 0 = error (msg says why).
  * page counts from 1; limit defaults to 12 (20 for comments). An empty, "0" or "全部" filter value
  * matches everything. Paths in the data (/img, /media, /download) are answered as absolute URLs.
@@ -15,7 +15,7 @@
  * GET  /api/vod/list?typeId&page&limit  (newest first)          -> List<VodBean>
  * GET  /api/vod/banner?typeId  (the type's banner videos; vodPic = banner picture) -> List<VodBean>
  * GET  /api/vod/rank?typeId&page&limit  (by vodHits, then vodScore) -> List<VodBean>
- * GET  /api/vod/week?weekday  (1 = Monday .. 7; default today) -> NormalWeekBox with its vodList
+ * GET  /api/vod/week?weekday  (1 = Monday .. 7) -> NormalWeekBox with its vodList
  * GET  /api/vod/topic?topicId&page&limit  (topicId = a topic's typeId) -> List<VodBean>
  * GET  /api/vod/filter?typeId&class&area&lang&year&sort&page&limit (sort: sortList entry) -> List<VodBean>
  * GET  /api/vod/search?keyword&page&limit  (name, sub, actor, director) -> List<VodBean>
@@ -41,7 +41,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.time.LocalDate;
 import java.util.*;
 import java.util.stream.Stream;
 
@@ -98,9 +97,7 @@ public class ApiServer {
             else {
                 Map<String, String> p = new HashMap<>();
                 form(ex.getRequestURI().getRawQuery(), p);
-                String body = new String(ex.getRequestBody().readAllBytes(), UTF_8).trim();
-                if (!body.startsWith("{")) form(body, p);
-                else JSON.readValue(body, Map.class).forEach((k, v) -> p.put("" + k, "" + v));
+                form(new String(ex.getRequestBody().readAllBytes(), UTF_8).trim(), p);
                 Object data;
                 int status = 200;
                 Map<String, Object> r = new LinkedHashMap<>();
@@ -142,7 +139,7 @@ public class ApiServer {
                     }).toList();
             case "/api/vod/rank": return page(sorted(filter(p, "typeId"), "hits"), p, 12);
             case "/api/vod/week": {
-                int day = num(p, "weekday", LocalDate.now().getDayOfWeek().getValue());
+                int day = num(p, "weekday");
                 if (day < 1 || day > 7) throw fail("weekday 须为 1 到 7");
                 Map<String, Object> w = week(day);
                 w.put("vodList", sorted(vods.stream().filter(v -> num(v, "weekday") == day), "hits")
