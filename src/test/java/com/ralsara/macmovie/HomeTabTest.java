@@ -135,22 +135,22 @@ public class HomeTabTest {
         assertEquals(3, list.adapter.getData().size());
         assertEquals("星河彼岸", bannerTitle(list));
 
-        // a later (here empty) page is added to the list; a refresh starts again from page 1
+        // a later (here empty) page is added to the list, whose rows still open their videos
         drag(list.refreshLayout, -400);
         idleFor(1000);
         assertTrue(AppTestSupport.waitFor(() -> list.page == 3, 5000));
         assertEquals(3, list.adapter.getData().size());
         idleFor(1000);
-        drag(list.refreshLayout, 400);
-        idleFor(1000);
-        assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
-        assertEquals(3, list.adapter.getData().size());
-
-        idleFor(1000);
         list.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent detail = AppTestSupport.nextStarted(main, 1000);
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));
+
+        // a refresh starts again from page 1
+        drag(list.refreshLayout, 400);
+        idleFor(1000);
+        assertTrue(AppTestSupport.waitFor(() -> list.page == 2, 5000));
+        assertEquals(3, list.adapter.getData().size());
     }
 
     @Test
@@ -178,22 +178,6 @@ public class HomeTabTest {
     }
 
     @Test
-    public void weekdayGridHasThreeColumnsAndOpensTheDetail() throws Exception {
-        NormalTypeFragment grid = host(NormalTypeFragment.newInstance(6));
-        assertTrue(AppTestSupport.waitFor(() -> grid.adapter.getData().size() == 3, 5000));
-        idleFor(500);
-        int[][] paddings = {{12, 4}, {8, 8}, {4, 12}};
-        for (int i = 0; i < 3; i++) {
-            View item = grid.recyclerView.findViewHolderForAdapterPosition(i).itemView;
-            assertEquals(paddings[i][0], item.getPaddingLeft());
-            assertEquals(paddings[i][1], item.getPaddingRight());
-        }
-        assertEquals("周末一起唱", text(grid.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
-        grid.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals("8", AppTestSupport.nextStarted(grid.getActivity(), 1000).getStringExtra("vod_id"));
-    }
-
-    @Test
     public void rankTabListsByPlaysUnderItsHeader() throws Exception {
         MainActivity main = startMain();
         AppTestSupport.findText(main, "排行").performClick();
@@ -205,7 +189,7 @@ public class HomeTabTest {
         View first = rank.recyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("1", text(first, R.id.tv_rank));
         assertEquals("机巧少年", text(first, R.id.tv_name));
-        assertTrue(text(first, R.id.tv_score_etc).startsWith("评分 8.9 · 15"));
+        assertEquals("评分 8.9 · 1500 次播放", text(first, R.id.tv_score_etc));
 
         rank.recyclerView.scrollToPosition(12);
         idleFor(500);
@@ -228,7 +212,7 @@ public class HomeTabTest {
     }
 
     @Test
-    public void weekTabHasATabAndAPageForEachWeekday() throws Exception {
+    public void weekTabHasATabAndAThreeColumnGridForEachWeekday() throws Exception {
         MainActivity main = startMain();
         AppTestSupport.findText(main, "追番").performClick();
         WeekFragment week = (WeekFragment) main.fragments.get(2);
@@ -236,9 +220,18 @@ public class HomeTabTest {
         assertEquals(7, week.fragments.size());
         AppTestSupport.findText(main, "周六").performClick();
         assertEquals(5, week.viewPager.getCurrentItem());
-        NormalTypeFragment saturday = (NormalTypeFragment) week.fragments.get(5);
-        assertTrue(AppTestSupport.waitFor(() -> saturday.adapter != null && saturday.adapter.getData().size() == 3, 5000));
-        assertEquals("周末一起唱", saturday.adapter.getData().get(0).getVodName());
+        NormalTypeFragment grid = (NormalTypeFragment) week.fragments.get(5);
+        assertTrue(AppTestSupport.waitFor(() -> grid.adapter != null && grid.adapter.getData().size() == 3, 5000));
+        idleFor(500);
+        int[][] paddings = {{12, 4}, {8, 8}, {4, 12}};
+        for (int i = 0; i < 3; i++) {
+            View item = grid.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(paddings[i][0], item.getPaddingLeft());
+            assertEquals(paddings[i][1], item.getPaddingRight());
+        }
+        assertEquals("周末一起唱", text(grid.recyclerView.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
+        grid.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("8", AppTestSupport.nextStarted(main, 1000).getStringExtra("vod_id"));
     }
 
     @Test
