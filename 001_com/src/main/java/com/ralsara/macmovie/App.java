@@ -4,11 +4,10 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
-import com.ralsara.macmovie.database.ObjectBox;
 
 /**
  * The application: sets up the utility library (its manifest entry is not merged) and the dialog
- * library, and opens the ObjectBox store before any screen.
+ * library before any screen.
  */
 public class App extends Application {
     @Override
@@ -16,6 +15,5 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         DialogX.init(this);
-        ObjectBox.init(this);
     }
 }

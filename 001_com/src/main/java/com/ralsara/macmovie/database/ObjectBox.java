@@ -1,25 +1,20 @@
 package com.ralsara.macmovie.database;
 
-import android.content.Context;
+import com.blankj.utilcode.util.Utils;
 
 import io.objectbox.BoxStore;
 
 /**
- * Holds the app's one ObjectBox store. init runs once from the app's start; get is null before
- * it.
+ * Holds the app's one ObjectBox store, opened in the app's files dir on first use.
  */
 public class ObjectBox {
 
     private static BoxStore boxStore;
 
-    /** Opens the store in the app's files dir; later calls keep the first store. */
-    public static synchronized void init(Context context) {
+    public static synchronized BoxStore get() {
         if (boxStore == null) {
-            boxStore = MyObjectBox.builder().androidContext(context).build();
+            boxStore = MyObjectBox.builder().androidContext(Utils.getApp()).build();
         }
-    }
-
-    public static BoxStore get() {
         return boxStore;
     }
 }
