@@ -16,7 +16,7 @@
  * GET  /api/vod/banner?typeId  (the type's banner videos; vodPic = banner picture) -> List<VodBean>
  * GET  /api/vod/rank?typeId&page&limit  (by vodHits, then vodScore) -> List<VodBean>
  * GET  /api/vod/week?weekday  (1 = Monday .. 7) -> NormalWeekBox with its vodList
- * GET  /api/vod/topic?topicId&page&limit  (topicId = a topic's typeId) -> List<VodBean>
+ * GET  /api/vod/topic?topicId&page&limit  (topicId = a topic's typeId; no page: the whole topic) -> List<VodBean>
  * GET  /api/vod/filter?typeId&class&area&lang&year&sort&page&limit (sort: sortList entry) -> List<VodBean>
  * GET  /api/vod/search?keyword&page&limit  (name, sub, actor, director) -> List<VodBean>
  * GET  /api/vod/detail?vodId  -> VodBean with vodPlayList and relatedList
@@ -149,7 +149,7 @@ public class ApiServer {
             case "/api/vod/topic": {
                 Map<String, Object> t = find(list("topics"), "typeId", p.get("topicId"), "专题不存在");
                 List<String> ids = (List<String>) t.get("vodIds");
-                return page(ids.stream().map(id -> find(vods, "vodId", id, "")), p, 12);
+                return page(ids.stream().map(id -> find(vods, "vodId", id, "")), p, p.containsKey("page") ? 12 : ids.size());
             }
             case "/api/vod/filter": {
                 String sort = p.getOrDefault("sort", "");

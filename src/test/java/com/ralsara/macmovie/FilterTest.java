@@ -108,4 +108,17 @@ public class FilterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(View.INVISIBLE, panel.getVisibility());
     }
+
+    @Test
+    public void afterAPickThePanelFollowsTheListBackToItsTop() {
+        AppTestSupport.settle(100);
+        View panel = filter.findViewById(R.id.ll_filter_panel);
+        filter.recyclerView.scrollBy(0, 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        pick(R.id.ll_filter_class, "科幻");
+        assertTrue(AppTestSupport.waitFor(() -> ids().equals(List.of("7", "1")), 5000));
+        AppTestSupport.settle(600);
+        assertEquals(View.INVISIBLE, panel.getVisibility());
+    }
 }

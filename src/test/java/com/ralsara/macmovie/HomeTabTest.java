@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -127,6 +128,16 @@ public class HomeTabTest {
     }
 
     @Test
+    public void leavingTheMainScreenDuringTheCountdownEndsIt() throws Exception {
+        ObjectBox.get().boxFor(HistoryVod.class).put(history("4", "山海行记", "第2集", 2000L));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.nextStarted(splash, 5000)).setup();
+        assertEquals(View.VISIBLE, ((HomeFragment) main.get().fragments.get(0)).contentLayout.getVisibility());
+        main.pause().stop().destroy();
+        idleFor(6000);
+    }
+
+    @Test
     public void bannerListOfTheFirstTypePagesAndOpensTheDetail() throws Exception {
         MainActivity main = startMain();
         HomeFragment home = (HomeFragment) main.fragments.get(0);
@@ -191,12 +202,15 @@ public class HomeTabTest {
         assertEquals("机巧少年", text(first, R.id.tv_name));
         assertEquals("评分 8.9 · 1500 次播放", text(first, R.id.tv_score_etc));
 
-        rank.recyclerView.scrollToPosition(12);
-        idleFor(500);
-        drag(rank.refreshLayout, -400);
-        idleFor(1000);
-        assertTrue(AppTestSupport.waitFor(() -> rank.page == 3, 5000));
-        assertEquals(12, rank.adapter.getData().size());
+        for (int page = 3; page <= 4; page++) {
+            rank.recyclerView.scrollToPosition(12);
+            idleFor(500);
+            drag(rank.refreshLayout, -400);
+            idleFor(1000);
+            int next = page;
+            assertTrue(AppTestSupport.waitFor(() -> rank.page == next, 5000));
+        }
+        assertEquals(13, rank.adapter.getData().size());
         assertFalse(rank.hasMore);
         rank.recyclerView.scrollToPosition(0);
         idleFor(1000);
@@ -249,5 +263,14 @@ public class HomeTabTest {
         assertEquals("机巧少年", text(screen.recyclerView.findViewHolderForAdapterPosition(1).itemView, R.id.tv_name));
         screen.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals("4", AppTestSupport.nextStarted(screen, 1000).getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void aTopicShowsAllItsVideos() throws Exception {
+        TypeBean topic = new TypeBean();
+        topic.setTypeId("t3");
+        TopicItemActivity screen = (TopicItemActivity) AppTestSupport.launch(new Intent(
+                RuntimeEnvironment.getApplication(), TopicItemActivity.class).putExtra("topic", topic));
+        assertTrue(AppTestSupport.waitFor(() -> screen.adapter.getData().size() == 13, 5000));
     }
 }

@@ -62,8 +62,7 @@ public class StartTest {
     public void sameVersionSaysItIsTheLatest() throws Exception {
         System.setProperty("apiserver.versionCode", "1");
         Activity[] screens = start();
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.findText(screens[0], "已是最新版本") != null
-                || AppTestSupport.findText(screens[1], "已是最新版本") != null, 5000));
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.findText(screens[1], "已是最新版本") != null, 5000));
     }
 
     @Test
@@ -71,8 +70,7 @@ public class StartTest {
         System.setProperty("apiserver.versionCode", "2");
         Activity[] screens = start();
         android.widget.TextView[] ok = new android.widget.TextView[1];
-        assertTrue(AppTestSupport.waitFor(() -> (ok[0] = AppTestSupport.findText(screens[0], "升级")) != null
-                || (ok[0] = AppTestSupport.findText(screens[1], "升级")) != null, 5000));
+        assertTrue(AppTestSupport.waitFor(() -> (ok[0] = AppTestSupport.findText(screens[1], "升级")) != null, 5000));
         ok[0].performClick();
         File apk = new File(screens[0].getCacheDir(), "appupdate-1.0.apk");
         assertTrue(AppTestSupport.waitFor(() -> apk.length() == 256 * 1024, 5000));

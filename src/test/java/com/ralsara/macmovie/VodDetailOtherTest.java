@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -84,6 +85,17 @@ public class VodDetailOtherTest {
         Intent related = shadowOf(other).getNextStartedActivity();
         assertEquals(VodDetailOtherActivity.class.getName(), related.getComponent().getClassName());
         assertEquals(other.vod.getRelatedList().get(0).getVodId(), related.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void doneInTheCommentFieldSendsTheTypedComment() throws Exception {
+        VodDetailOtherActivity other = open("5");
+        other.findViewById(R.id.tv_comment).performClick();
+        assertTrue(until(() -> view(other, R.id.et_comment) != null));
+        EditText field = view(other, R.id.et_comment);
+        field.setText("夜景拍得好");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(until(() -> AppTestSupport.findText(other, "夜景拍得好") != null && view(other, R.id.et_comment) == null));
     }
 
     @Test

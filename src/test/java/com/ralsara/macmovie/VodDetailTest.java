@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +98,17 @@ public class VodDetailTest {
         view(detail, R.id.tv_send).performClick();
         assertTrue(until(() -> AppTestSupport.findText(detail, "第二集更好看") != null));
         assertTrue(until(() -> view(detail, R.id.et_comment) == null));
+    }
+
+    @Test
+    public void doneInTheCommentFieldSendsTheTypedComment() throws Exception {
+        VodDetailActivity detail = open("6");
+        detail.findViewById(R.id.tv_comment).performClick();
+        assertTrue(until(() -> view(detail, R.id.et_comment) != null));
+        EditText field = view(detail, R.id.et_comment);
+        field.setText("配乐很好");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(until(() -> AppTestSupport.findText(detail, "配乐很好") != null && view(detail, R.id.et_comment) == null));
     }
 
     @Test

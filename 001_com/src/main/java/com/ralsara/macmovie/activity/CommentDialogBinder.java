@@ -112,12 +112,12 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     state = "\u06db\u06e2\u06d6\u06d8\u06ec\u06eb\u06ec\u06d9\u06d6\u06ec\u06d9\u06df\u06e5\u06e4\u06e2\u06d8\u06e7\u06e2\u06d8\u06d8\u06d7\u06df\u06e4\u06db\u06d7\u06e6\u06dc\u06e1\u06d6\u06e8\u06e4\u06ec\u06e4\u06e8\u06e6\u06e1\u06e4\u06db\u06e2\u06da\u06da\u06d7\u06dc\u06e7\u06d8\u06da\u06d8\u06d8\u06d8\u06dc\u06e4\u06db\u06e0\u06e4\u06e4\u06d8\u06dc\u06e6\u06db\u06da\u06d6\u06e4\u06d6\u06eb\u06d8\u06d6\u06eb\u06e8\u06eb\u06da\u06e6\u06d8\u06e8\u06e6\u06dc\u06ec\u06db\u06da\u06e7\u06da\u06eb\u06d9\u06d8\u06e4";
                     continue;
                 case -1546008858: {
-                    // Same reason as the EditText copy: sendView is reassigned, so the listener
+                    // Same reason as the EditText copy: commentEdit is reassigned, so the listener
                     // captures this final alias.
-                    TextView textView = sendView;
-                    // Editor actions are handled on the send TextView itself, separately from the
-                    // click listener set on the same view.
-                    sendView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                    TextView textView = commentEdit;
+                    // The comment field's Done action sends its text, as the send view's click
+                    // does.
+                    commentEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                             // Stays null until the text is read. The send step then receives

@@ -41,13 +41,13 @@ public class CommentInputBinder extends OnBindView {
             }
         });
 
-        tv_send.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        et_comment.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 // Only the Done action is consumed; returning false leaves other actions to their
                 // default handling.
                 if (i == EditorInfo.IME_ACTION_DONE) {
-                    String comment = tv_send.getText().toString();
+                    String comment = et_comment.getText().toString();
                     VodDetailActivity.sendComment(owner.activity, comment, dialog);
                     return true;
                 }

@@ -362,8 +362,12 @@ public class FilterActivity extends BaseActivity {
         return activity.expandedHeight;
     }
 
+    /**
+     * Follows a scroll of dy. The list's own position is taken rather than a sum of the steps, as a
+     * reload can move the list (back to its top under a short result) without scroll steps.
+     */
     public static int addScrollOffset(FilterActivity activity, int dy) {
-        return activity.expandedHeight += dy;
+        return activity.expandedHeight = activity.recyclerView.computeVerticalScrollOffset();
     }
 
     public static int getCollapsedHeight(FilterActivity activity) {

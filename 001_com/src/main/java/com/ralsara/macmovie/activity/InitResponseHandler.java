@@ -1,8 +1,13 @@
 package com.ralsara.macmovie.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.box.HomeBox;
 
@@ -13,8 +18,8 @@ import cn.zhxu.xjson.JsonKit;
 import http.ResultCallback;
 
 /**
- * Keeps the init answer's data as "app_init_data", opens the main screen and checks for an
- * update, whose answer goes to UpdateCheckCallback.
+ * Keeps the init answer's data as "app_init_data", opens the main screen and, once it shows,
+ * checks for an update, whose answer goes to UpdateCheckCallback and so shows on the main screen.
  */
 public class InitResponseHandler implements ResultCallback {
     public final SplashActivity activity;
@@ -27,8 +32,15 @@ public class InitResponseHandler implements ResultCallback {
     public void on(Object obj) {
         ResponseBean<HomeBox> bean = JsonKit.toBean(new TypeRef<ResponseBean<HomeBox>>() { }, ((HttpResult) obj).getBody().toString());
         SPUtils.getInstance().put("app_init_data", JsonKit.toJson(bean.getData()));
+        ActivityUtils.addActivityLifecycleCallbacks(new Utils.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(@NonNull Activity main) {
+                if (!(main instanceof MainActivity)) return;
+                ActivityUtils.removeActivityLifecycleCallbacks(this);
+                OkHttps.async("api/update").setOnResponse(new UpdateCheckCallback(InitResponseHandler.this)).get();
+            }
+        });
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
-        OkHttps.async("api/update").setOnResponse(new UpdateCheckCallback(this)).get();
     }
 }

@@ -59,6 +59,8 @@ public class HomeFragment extends BaseFragment  {
 
     public ConstraintLayout contentLayout;
     public TextView messageText;
+    /** The continue-watching countdown; it ends with the view. */
+    public CountDownTimer countDownTimer;
 
     // Each accessor below steps through a state string until the state that does the work is reached.
 
@@ -266,7 +268,7 @@ public class HomeFragment extends BaseFragment  {
         continueText.setOnClickListener(v -> startActivity(new Intent(activity, VodDetailActivity.class).putExtra("vod_id", last.getVodId())));
         contentLayout.setVisibility(View.VISIBLE);
         HomeFragment fragment = this;
-        new CountDownTimer(5000L, 1000L) {
+        countDownTimer = new CountDownTimer(5000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 getCountDownText(fragment).setText(getString(R.string.home_count_down, (millisUntilFinished + 999L) / 1000L));
@@ -277,6 +279,12 @@ public class HomeFragment extends BaseFragment  {
                 callHideContentLayout(fragment);
             }
         }.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 }
