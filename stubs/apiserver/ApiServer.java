@@ -2,7 +2,7 @@
  * Stand-in for the app's API server, which can't be had: a small working replacement, not the real
  * one. A JDK HttpServer on 127.0.0.1, port from system property apiserver.port (default 18066),
  * that loads the classpath resource /apiserver/catalogue.json and computes every answer from it and
- * from what the app sends (posted comments and danmu are kept in memory).
+ * from what the app sends (posted comments are kept in memory).
  * Parameters come from the query and, for POST, from the form body. Every /api
  * answer is the ResponseBean envelope {code, msg, data}: code 1 = ok, 0 = error (msg says why).
  * page counts from 1; limit defaults to 12 (20 for comments). An empty, "0" or "全部" filter value
@@ -22,7 +22,6 @@
  * GET  /api/vod/detail?vodId  -> VodBean with vodPlayList and relatedList
  * GET  /api/comment/list?vodId&page&limit  (newest first)      -> List<Comment>
  * POST /api/comment/send  vodId, content, userId (optional)      -> Comment
- * GET  /api/danmu/list?vodId&urlPosition  (by time)             -> List<Danmu>
  * POST /api/danmu/send  vodId, urlPosition, text, color, time    -> Danmu
  * POST /api/user/login  userName, password                       -> UserBean
  * GET  /api/user/collect/list?userId                             -> List<VodBean>
@@ -56,7 +55,6 @@ public class ApiServer {
     private final Map<String, Object> cat;
     private final List<Map<String, Object>> vods;
     private final Map<String, List<Map<String, Object>>> comments = new HashMap<>();
-    private final Map<String, List<Map<String, Object>>> danmu = new HashMap<>();
     private int nextCommentId = 1;
 
     /** Starts the server once per JVM; later calls return the running one. */
@@ -71,15 +69,10 @@ public class ApiServer {
         }
         vods = list("vods");
         for (Map<String, Object> c : list("comments")) comment(c);
-        for (Map<String, Object> d : list("danmu")) danmu(d);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         http.createContext("/", this::handle);
         http.start();
-    }
-
-    public String baseUrl() {
-        return base;
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -177,10 +170,6 @@ public class ApiServer {
                 c.put("userName", u == null ? "游客" : u.get("userName"));
                 return comment(c);
             }
-            case "/api/danmu/list": {
-                String key = vodOf(p).get("vodId") + "#" + num(p, "urlPosition");
-                return sorted(danmu.getOrDefault(key, List.of()).stream(), "").toList();
-            }
             case "/api/danmu/send": {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("vodId", vodOf(p).get("vodId"));
@@ -189,7 +178,7 @@ public class ApiServer {
                 if (s(d, "text").isEmpty()) throw fail("弹幕内容不能为空");
                 d.put("color", p.getOrDefault("color", "#ffffff"));
                 d.put("time", Double.parseDouble(p.getOrDefault("time", "0")));
-                return danmu(d);
+                return d;
             }
             case "/api/user/login": {
                 Map<String, Object> u = list("users").stream().filter(x -> s(x, "userName").equals(p.get(
@@ -250,12 +239,11 @@ public class ApiServer {
         }));
     }
 
-    /** Highest first: by "time" (date), "score", "hits" (then score); "" sorts danmu by time up. */
+    /** Highest first: by "time" (date), "score", "hits" (then score). */
     private Stream<Map<String, Object>> sorted(Stream<Map<String, Object>> s, String by) {
         Comparator<Map<String, Object>> score = Comparator.comparingDouble(v -> num(v, "vodScore", 0.0));
         Comparator<Map<String, Object>> time = Comparator.comparing(v -> s(v, "time"));
         switch (by) {
-            case "": return s.sorted(Comparator.comparingDouble(d -> num(d, "time", 0.0)));
             case "hits": return s.sorted(Comparator.<Map<String, Object>>comparingInt(v -> num(v, "vodHits"))
                     .thenComparing(score).reversed());
             case "score": return s.sorted(score.reversed());
@@ -299,11 +287,6 @@ public class ApiServer {
 
     private Map<String, Object> userOf(Map<String, String> p) {
         return find(list("users"), "userId", p.get("userId"), "用户不存在");
-    }
-
-    private Map<String, Object> danmu(Map<String, Object> d) {
-        danmu.computeIfAbsent(d.get("vodId") + "#" + num(d, "urlPosition"), k -> new ArrayList<>()).add(d);
-        return d;
     }
 
     private Map<String, Object> find(List<Map<String, Object>> l, String key, String value, String error) {

@@ -31,7 +31,7 @@ public class DownloadTask {
     private boolean completed;
 
     /** A task of url that has not completed. */
-    public DownloadTask(String url) {
+    private DownloadTask(String url) {
         this.url = url;
     }
 

@@ -104,11 +104,20 @@ public final class AppTestSupport {
         return texts;
     }
 
-    /** The replacement server's answer to a GET of this path. */
-    public static String get(String path) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(apiserver.ApiServer.start().baseUrl() + "/" + path).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
+    /** The TextViews added to the layer from now on, kept after they leave it. */
+    public static List<TextView> added(ViewGroup layer) {
+        List<TextView> added = new ArrayList<>();
+        layer.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                added.add((TextView) child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return added;
     }
 
     /** Taps row i of a list. */

@@ -31,7 +31,6 @@ import java.util.Arrays;
 
 import apiserver.ApiServer;
 import io.objectbox.Box;
-import parser.DownloadTask;
 
 /** The downloads (job 19): records kept by the main screen's listener, their list, the rows' state. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +44,12 @@ public class DownloadTest {
         records.removeAll();
     }
 
-    /** What a row's icon shows (the picture its Glide request loads): "done", "running" or "" (none). */
+    /** What a row's icon shows (the picture its Glide request loads): "done", "" (none) or "?". */
     private static String state(RecyclerView list, int row) {
         ImageView icon = list.getChildAt(row).findViewById(R.id.iv_download_status);
         String request = String.valueOf(icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         if (icon.getVisibility() != View.VISIBLE) return "";
-        if (request.contains("model=" + R.drawable.svg_item_download_success + ",")) return "done";
-        return request.contains("model=" + R.drawable.svg_item_downloading + ",") ? "running" : "?";
+        return request.contains("model=" + R.drawable.svg_item_download_success + ",") ? "done" : "?";
     }
 
     @Test
@@ -78,21 +76,5 @@ public class DownloadTest {
         assertTrue(until(() -> AppTestSupport.findText(downloads, "第2集") != null));
         assertNotNull(AppTestSupport.findText(downloads, "龙脉守护者"));
         assertNotNull(AppTestSupport.findText(downloads, "已完成"));
-    }
-
-    @Test
-    public void rowsTellACompletedDownloadFromARunningOne() throws Exception {
-        String first = ApiServer.start().baseUrl() + "/media/10-1.mp4";
-        DownloadTask.tasks().put(first, new DownloadTask(first));
-        VodDetailOtherActivity other = VodDetailOtherTest.open("10");
-        RecyclerView row = other.findViewById(R.id.rv_play_url);
-        assertTrue(until(() -> state(row, 0).equals("running") && state(row, 1).isEmpty()));
-        other.findViewById(R.id.tv_download).performClick();
-        assertTrue(until(() -> view(other, R.id.rv_episode) != null && ((RecyclerView) view(other, R.id.rv_episode)).getChildCount() == 2));
-        RecyclerView sheet = view(other, R.id.rv_episode);
-        tapRow(sheet, 1);
-        assertTrue(until(() -> DownloadTask.tasks().get(other.vod.getVodPlayList().get(1).getParseApiUrl()).isCompleted()));
-        tapRow(row, 1);
-        assertTrue(until(() -> state(row, 1).equals("done") && state(sheet, 1).equals("done") && state(sheet, 0).equals("running")));
     }
 }

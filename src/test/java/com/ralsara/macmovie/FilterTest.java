@@ -96,7 +96,7 @@ public class FilterTest {
     }
 
     @Test
-    public void panelSlidesInPastTheCollapsedHeightAndOutAtIt() {
+    public void panelSlidesInPastTheCollapsedHeightAndOutAtItAndFollowsTheListAfterAPick() {
         AppTestSupport.settle(100);
         View panel = filter.findViewById(R.id.ll_filter_panel);
         filter.recyclerView.scrollBy(0, 220);
@@ -107,13 +107,9 @@ public class FilterTest {
         filter.recyclerView.scrollBy(0, -1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(View.INVISIBLE, panel.getVisibility());
-    }
 
-    @Test
-    public void afterAPickThePanelFollowsTheListBackToItsTop() {
-        AppTestSupport.settle(100);
-        View panel = filter.findViewById(R.id.ll_filter_panel);
-        filter.recyclerView.scrollBy(0, 300);
+        // a pick with a short result moves the list up: the panel follows
+        filter.recyclerView.scrollBy(0, 80);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(View.VISIBLE, panel.getVisibility());
         pick(R.id.ll_filter_class, "科幻");

@@ -70,7 +70,7 @@ public class HelpersTest {
     }
 
     @Test
-    public void eventBusPostsAndKeepsStickyMessages() {
+    public void eventBusPostsKeepsStickyMessagesAndGuardsRegistering() {
         Receiver receiver = new Receiver();
         EventBusUtils.register(receiver);
         EventMessage posted = new EventMessage();
@@ -82,21 +82,14 @@ public class HelpersTest {
         assertEquals(List.of(posted, sticky), receiver.received);
         Receiver late = new Receiver();
         EventBusUtils.register(late);
-        assertEquals(List.of(sticky), late.received);
-        EventBusUtils.unregister(late);
-    }
-
-    @Test
-    public void registeringTwiceDeliversOnceAndAStrangerUnregisters() {
-        Receiver receiver = new Receiver();
-        EventBusUtils.register(receiver);
-        EventBusUtils.register(receiver);
+        // registering twice delivers once; unregistering a stranger is no error
+        EventBusUtils.register(late);
         EventMessage message = new EventMessage();
         EventBusUtils.post(message);
-        assertEquals(List.of(message), receiver.received);
-        EventBusUtils.unregister(receiver);
+        assertEquals(List.of(sticky, message), late.received);
+        EventBusUtils.unregister(late);
         EventBusUtils.unregister(new Receiver());
-        assertFalse(EventBus.getDefault().isRegistered(receiver));
+        assertFalse(EventBus.getDefault().isRegistered(late));
     }
 
     @Test

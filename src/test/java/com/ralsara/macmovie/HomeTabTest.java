@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -130,10 +129,8 @@ public class HomeTabTest {
     @Test
     public void leavingTheMainScreenDuringTheCountdownEndsIt() throws Exception {
         ObjectBox.get().boxFor(HistoryVod.class).put(history("4", "山海行记", "第2集", 2000L));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.nextStarted(splash, 5000)).setup();
-        assertEquals(View.VISIBLE, ((HomeFragment) main.get().fragments.get(0)).contentLayout.getVisibility());
-        main.pause().stop().destroy();
+        Intent next = AppTestSupport.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get(), 5000);
+        Robolectric.buildActivity(MainActivity.class, next).setup().pause().stop().destroy();
         idleFor(6000);
     }
 
@@ -252,25 +249,17 @@ public class HomeTabTest {
     public void topicFromItsIntentShowsItsTipAboveItsVideos() throws Exception {
         TypeBean topic = new TypeBean();
         topic.setTypeId("t1");
-        topic.setTypeName("高分佳作");
-        topic.setTypeDes("评分 8.5 以上的好片");
+        topic.setTypeName("全站片单");
+        topic.setTypeDes("本站的全部节目");
         TopicItemActivity screen = (TopicItemActivity) AppTestSupport.launch(new Intent(
                 RuntimeEnvironment.getApplication(), TopicItemActivity.class).putExtra("topic", topic));
-        assertTrue(AppTestSupport.waitFor(() -> screen.adapter.getData().size() == 3, 5000));
-        idleFor(500);
-        assertNotNull(AppTestSupport.findText(screen, "高分佳作"));
-        assertEquals("评分 8.5 以上的好片", text(screen.adapter.getHeaderLayout(), R.id.tv_tip));
-        assertEquals("机巧少年", text(screen.recyclerView.findViewHolderForAdapterPosition(1).itemView, R.id.tv_name));
-        screen.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals("4", AppTestSupport.nextStarted(screen, 1000).getStringExtra("vod_id"));
-    }
-
-    @Test
-    public void aTopicShowsAllItsVideos() throws Exception {
-        TypeBean topic = new TypeBean();
-        topic.setTypeId("t3");
-        TopicItemActivity screen = (TopicItemActivity) AppTestSupport.launch(new Intent(
-                RuntimeEnvironment.getApplication(), TopicItemActivity.class).putExtra("topic", topic));
+        // the screen asks for no page: all 13
         assertTrue(AppTestSupport.waitFor(() -> screen.adapter.getData().size() == 13, 5000));
+        idleFor(500);
+        assertNotNull(AppTestSupport.findText(screen, "全站片单"));
+        assertEquals("本站的全部节目", text(screen.adapter.getHeaderLayout(), R.id.tv_tip));
+        assertEquals("星河彼岸", text(screen.recyclerView.findViewHolderForAdapterPosition(1).itemView, R.id.tv_name));
+        screen.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("2", AppTestSupport.nextStarted(screen, 1000).getStringExtra("vod_id"));
     }
 }

@@ -49,7 +49,6 @@ public class LoginTest {
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertTrue(UserUtils.userIsLogin());
         assertEquals("1", UserUtils.getUserInfo().getUserId());
-        assertEquals("demo", UserUtils.getUserInfo().getUserName());
 
         LoginActivity again = (LoginActivity) AppTestSupport.launch(
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));

@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -30,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.Arrays;
+import java.util.List;
 
 import apiserver.ApiServer;
 import io.objectbox.Box;
@@ -101,11 +104,13 @@ public class PlayerTest {
         assertTrue(until(() -> view(detail, R.id.rv_danmu_color) != null && ((RecyclerView) view(detail, R.id.rv_danmu_color)).getChildCount() > 1));
         tapRow(view(detail, R.id.rv_danmu_color), 1);
         assertEquals("#fe0302", SPUtils.getInstance().getString("danmaku_color"));
+        List<TextView> shown = AppTestSupport.added(detail.player.danmuLayer);
         EditText input = view(detail, R.id.et_danmu);
         input.setText("名场面");
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(until(() -> view(detail, R.id.et_danmu) == null));
-        assertTrue(AppTestSupport.get("api/danmu/list?vodId=8&urlPosition=0").contains("\"text\":\"名场面\",\"color\":\"#fe0302\""));
+        assertEquals("名场面", shown.get(0).getText().toString());
+        assertEquals(ColorUtils.string2Int("#fe0302"), shown.get(0).getCurrentTextColor());
     }
 
     @Test

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-
 import com.ralsara.macmovie.activity.FindActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.fragment.ResultTypeFragment;
 
 import org.junit.Before;
@@ -59,14 +57,10 @@ public class SearchTest {
 
     @Test
     public void noResultsShowTheEmptyViewAndABlankBlurbShowsNone() throws Exception {
-        SearchActivity screen = search("没有这部片");
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.findText(screen, "没有找到相关影片") != null, 5000));
-        VodBean blank = new VodBean();
-        blank.setVodName("空简介");
-        blank.setVodBlurb("  ");
-        ResultTypeFragment results = (ResultTypeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_result);
-        results.adapter.setList(List.of(blank));
-        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.findText(screen, "简介：无") != null, 1000));
+        SearchActivity none = search("没有这部片");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.findText(none, "没有找到相关影片") != null, 5000));
+        SearchActivity blank = search("老街");
+        assertTrue(AppTestSupport.waitFor(() -> AppTestSupport.findText(blank, "简介：无") != null, 5000));
     }
 
     @Test

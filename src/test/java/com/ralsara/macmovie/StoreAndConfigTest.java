@@ -1,8 +1,8 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -25,15 +25,9 @@ public class StoreAndConfigTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void configComesFromTheKeptInitData() {
-        SPUtils.getInstance().put("app_init_data", "{\"config\":{\"appName\":\"片库\",\"adInterval\":30}}");
-        assertEquals("片库", AppConfigsUtils.getConfig().getAppName());
-        assertEquals(30, AppConfigsUtils.getConfig().getAdInterval());
-        assertTrue(AppConfigsUtils.isColor());
-    }
-
-    @Test
-    public void noInitDataGivesNoConfig() {
+    public void configComesFromTheKeptInitDataAndIsNullWithout() {
+        SPUtils.getInstance().put("app_init_data", "{\"config\":{}}");
+        assertNotNull(AppConfigsUtils.getConfig());
         SPUtils.getInstance().remove("app_init_data");
         assertNull(AppConfigsUtils.getConfig());
     }

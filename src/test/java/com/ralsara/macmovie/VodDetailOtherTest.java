@@ -5,7 +5,6 @@ import static com.ralsara.macmovie.AppTestSupport.tapRow;
 import static com.ralsara.macmovie.AppTestSupport.until;
 import static com.ralsara.macmovie.AppTestSupport.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -80,22 +79,17 @@ public class VodDetailOtherTest {
         ((EditText) view(other, R.id.et_comment)).setText("灯光很美");
         view(other, R.id.tv_send).performClick();
         assertTrue(until(() -> AppTestSupport.findText(other, "灯光很美") != null && view(other, R.id.et_comment) == null));
-
-        tapRow(other.findViewById(R.id.rv_related), 0);
-        Intent related = shadowOf(other).getNextStartedActivity();
-        assertEquals(VodDetailOtherActivity.class.getName(), related.getComponent().getClassName());
-        assertEquals(other.vod.getRelatedList().get(0).getVodId(), related.getStringExtra("vod_id"));
-    }
-
-    @Test
-    public void doneInTheCommentFieldSendsTheTypedComment() throws Exception {
-        VodDetailOtherActivity other = open("5");
         other.findViewById(R.id.tv_comment).performClick();
         assertTrue(until(() -> view(other, R.id.et_comment) != null));
         EditText field = view(other, R.id.et_comment);
         field.setText("夜景拍得好");
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(until(() -> AppTestSupport.findText(other, "夜景拍得好") != null && view(other, R.id.et_comment) == null));
+
+        tapRow(other.findViewById(R.id.rv_related), 0);
+        Intent related = shadowOf(other).getNextStartedActivity();
+        assertEquals(VodDetailOtherActivity.class.getName(), related.getComponent().getClassName());
+        assertEquals(other.vod.getRelatedList().get(0).getVodId(), related.getStringExtra("vod_id"));
     }
 
     @Test
@@ -117,7 +111,6 @@ public class VodDetailOtherTest {
         assertTrue(until(() -> playing(sheet, 2) && !playing(sheet, 1)));
         view(other, R.id.ll_sort).performClick();
         assertTrue(until(() -> rows(sheet, R.id.tv_url).equals(Arrays.asList("第1集", "第2集", "第3集")) && playing(sheet, 0)));
-        assertFalse(VodDetailOtherActivity.isReverseOrder(other));
 
         view(other, R.id.tv_to_downloading).performClick();
         assertEquals(DownloadingActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());

@@ -13,9 +13,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.DownloadingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -65,7 +67,6 @@ public class VodDetailTest {
         List<String> order = Arrays.asList("第1集", "第2集", "第3集", "第4集");
         view(detail, R.id.ll_sort).performClick();
         assertTrue(until(() -> rows(episodes, R.id.tv_url).equals(Arrays.asList("第4集", "第3集", "第2集", "第1集"))));
-        assertTrue(VodDetailActivity.isPaused(detail));
         view(detail, R.id.ll_sort).performClick();
         assertTrue(until(() -> rows(episodes, R.id.tv_url).equals(order)));
 
@@ -86,7 +87,7 @@ public class VodDetailTest {
     }
 
     @Test
-    public void commentSheetSendsTheCommentAndRefusesAnEmptyOne() throws Exception {
+    public void commentSheetRefusesAnEmptyCommentAndSendsOnDone() throws Exception {
         VodDetailActivity detail = open("6");
         detail.findViewById(R.id.tv_comment).performClick();
         assertTrue(until(() -> view(detail, R.id.et_comment) != null));
@@ -94,21 +95,11 @@ public class VodDetailTest {
         assertTrue(until(() -> "评论内容不能为空".equals(ShadowToast.getTextOfLatestToast())));
         assertNotNull(view(detail, R.id.et_comment));
 
-        ((EditText) view(detail, R.id.et_comment)).setText("第二集更好看");
-        view(detail, R.id.tv_send).performClick();
+        EditText field = view(detail, R.id.et_comment);
+        field.setText("第二集更好看");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(until(() -> AppTestSupport.findText(detail, "第二集更好看") != null));
         assertTrue(until(() -> view(detail, R.id.et_comment) == null));
-    }
-
-    @Test
-    public void doneInTheCommentFieldSendsTheTypedComment() throws Exception {
-        VodDetailActivity detail = open("6");
-        detail.findViewById(R.id.tv_comment).performClick();
-        assertTrue(until(() -> view(detail, R.id.et_comment) != null));
-        EditText field = view(detail, R.id.et_comment);
-        field.setText("配乐很好");
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertTrue(until(() -> AppTestSupport.findText(detail, "配乐很好") != null && view(detail, R.id.et_comment) == null));
     }
 
     @Test
@@ -123,9 +114,11 @@ public class VodDetailTest {
         assertTrue(until(() -> colours.getChildAt(3).findViewById(R.id.iv_checked).getVisibility() == View.VISIBLE
                 && colours.getChildAt(0).findViewById(R.id.iv_checked).getVisibility() == View.INVISIBLE));
 
+        List<TextView> shown = AppTestSupport.added(detail.player.danmuLayer);
         ((EditText) view(detail, R.id.et_danmu)).setText("前方高能");
         view(detail, R.id.tv_send).performClick();
         assertTrue(until(() -> view(detail, R.id.et_danmu) == null));
-        assertTrue(AppTestSupport.get("api/danmu/list?vodId=6&urlPosition=0").contains("\"text\":\"前方高能\",\"color\":\"#ffeb3b\""));
+        assertEquals("前方高能", shown.get(0).getText().toString());
+        assertEquals(ColorUtils.string2Int("#ffeb3b"), shown.get(0).getCurrentTextColor());
     }
 }

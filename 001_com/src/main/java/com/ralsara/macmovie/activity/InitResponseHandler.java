@@ -8,10 +8,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
-import com.ralsara.macmovie.bean.ResponseBean;
-import com.ralsara.macmovie.box.HomeBox;
 
-import cn.zhxu.data.TypeRef;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;
 import cn.zhxu.xjson.JsonKit;
@@ -30,8 +27,7 @@ public class InitResponseHandler implements ResultCallback {
 
     @Override
     public void on(Object obj) {
-        ResponseBean<HomeBox> bean = JsonKit.toBean(new TypeRef<ResponseBean<HomeBox>>() { }, ((HttpResult) obj).getBody().toString());
-        SPUtils.getInstance().put("app_init_data", JsonKit.toJson(bean.getData()));
+        SPUtils.getInstance().put("app_init_data", JsonKit.toMapper(((HttpResult) obj).getBody().toString()).getMapper("data").toString());
         ActivityUtils.addActivityLifecycleCallbacks(new Utils.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(@NonNull Activity main) {
