@@ -117,4 +117,16 @@ public class FilterTest {
         AppTestSupport.settle(600);
         assertEquals(View.INVISIBLE, panel.getVisibility());
     }
+
+    @Test
+    public void panelStaysInThroughASteadyScrollPastTheRows() {
+        AppTestSupport.settle(100);
+        View panel = filter.findViewById(R.id.ll_filter_panel);
+        for (int offset = 40; offset <= 600; offset += 40) {
+            filter.recyclerView.scrollBy(0, 40);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (offset > 220) assertEquals("at " + offset, View.VISIBLE, panel.getVisibility());
+        }
+        assertEquals(600, FilterActivity.getScrollOffset(filter));
+    }
 }

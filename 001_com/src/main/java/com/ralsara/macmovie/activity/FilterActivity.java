@@ -363,11 +363,13 @@ public class FilterActivity extends BaseActivity {
     }
 
     /**
-     * Follows a scroll of dy. The list's own position is taken rather than a sum of the steps, as a
-     * reload can move the list (back to its top under a short result) without scroll steps.
+     * Follows a scroll of dy. While the list's header (the filter rows) is laid out, the offset is
+     * exactly minus its top, so a reload that moves the list without scroll steps (back to its top
+     * under a short result) is followed; once the header has left, the steps are summed on.
      */
     public static int addScrollOffset(FilterActivity activity, int dy) {
-        return activity.expandedHeight = activity.recyclerView.computeVerticalScrollOffset();
+        View header = activity.recyclerView.getLayoutManager().findViewByPosition(0);
+        return activity.expandedHeight = header != null ? -header.getTop() : activity.expandedHeight + dy;
     }
 
     public static int getCollapsedHeight(FilterActivity activity) {
