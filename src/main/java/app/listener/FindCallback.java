@@ -3,13 +3,13 @@ package app.listener;
 import com.ralsara.macmovie.activity.FindActivity.SearchClickListener;
 
 import cn.zhxu.okhttps.HttpResult;
-import http.ResultCallback;
+import java.util.function.Consumer;
 
 /**
- * Represents the {@link ResultCallback} that passes the {@link HttpResult} object it receives
+ * Represents the {@link Consumer} that passes the {@link HttpResult} object it receives
  * on to {@link SearchClickListener#finishOnResult(SearchClickListener, HttpResult)}.
  */
-public final class FindCallback implements ResultCallback {
+public final class FindCallback implements Consumer<HttpResult> {
   public final SearchClickListener owner;
 
   public FindCallback(SearchClickListener owner) {
@@ -17,9 +17,7 @@ public final class FindCallback implements ResultCallback {
   }
 
   @Override
-  public final void on(Object result) {
-    // The cast throws ClassCastException for any non-HttpResult result, while a null result
-    // passes through the cast unchanged.
-    SearchClickListener.finishOnResult(owner, (HttpResult) result);
+  public final void accept(HttpResult result) {
+    SearchClickListener.finishOnResult(owner, result);
   }
 }

@@ -3,14 +3,14 @@ package app.listener;
 import com.ralsara.macmovie.activity.LoginActivity;
 
 import cn.zhxu.okhttps.HttpResult;
-import http.ResultCallback;
+import java.util.function.Consumer;
 
 /**
- * Represents the {@link ResultCallback} that passes the {@link HttpResult} object it receives,
+ * Represents the {@link Consumer} that passes the {@link HttpResult} object it receives,
  * together with the remember-me flag, on to
  * {@link LoginActivity#onSuccess(LoginActivity, boolean, HttpResult)}.
  */
-public final class LoginCallback implements ResultCallback {
+public final class LoginCallback implements Consumer<HttpResult> {
   public final LoginActivity activity;
   public final boolean rememberMe;
 
@@ -20,9 +20,9 @@ public final class LoginCallback implements ResultCallback {
   }
 
   @Override
-  public final void on(Object result) {
+  public final void accept(HttpResult result) {
     // rememberMe was fixed when this callback was constructed, so later changes to the flag's
-    // source are not seen. A non-HttpResult result fails the cast.
-    LoginActivity.onSuccess(activity, rememberMe, (HttpResult) result);
+    // source are not seen.
+    LoginActivity.onSuccess(activity, rememberMe, result);
   }
 }

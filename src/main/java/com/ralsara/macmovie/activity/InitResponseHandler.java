@@ -12,13 +12,13 @@ import com.blankj.utilcode.util.Utils;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.okhttps.OkHttps;
 import cn.zhxu.xjson.JsonKit;
-import http.ResultCallback;
+import java.util.function.Consumer;
 
 /**
  * Keeps the init answer's data as "app_init_data", opens the main screen and, once it shows,
  * checks for an update, whose answer goes to UpdateCheckCallback and so shows on the main screen.
  */
-public class InitResponseHandler implements ResultCallback {
+public class InitResponseHandler implements Consumer<HttpResult> {
     public final SplashActivity activity;
 
     public InitResponseHandler(SplashActivity activity) {
@@ -26,8 +26,8 @@ public class InitResponseHandler implements ResultCallback {
     }
 
     @Override
-    public void on(Object obj) {
-        SPUtils.getInstance().put("app_init_data", JsonKit.toMapper(((HttpResult) obj).getBody().toString()).getMapper("data").toString());
+    public void accept(HttpResult result) {
+        SPUtils.getInstance().put("app_init_data", JsonKit.toMapper(result.getBody().toString()).getMapper("data").toString());
         ActivityUtils.addActivityLifecycleCallbacks(new Utils.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(@NonNull Activity main) {

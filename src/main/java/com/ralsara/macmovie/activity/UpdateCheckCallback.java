@@ -14,9 +14,9 @@ import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.UpdateBean;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 
-import http.ResultCallback;
+import java.util.function.Consumer;
 
-public class UpdateCheckCallback implements ResultCallback {
+public class UpdateCheckCallback implements Consumer<HttpResult> {
     public final InitResponseHandler outer;
 
     public UpdateCheckCallback(InitResponseHandler outer) {
@@ -108,7 +108,7 @@ public class UpdateCheckCallback implements ResultCallback {
     }
 
     @Override
-    public void on(Object obj) {
+    public void accept(HttpResult result) {
         String flow = "\u06e7\u06dc\u06e8\u06e7\u06d6\u06d8\u06e0\u06dc\u06e0\u06ec\u06ec\u06e8\u06d8\u06da\u06db\u06e6\u06d8\u06e4\u06e6\u06dc\u06e8\u06e8\u06eb\u06e2\u06e7\u06e5\u06e1\u06df\u06e0\u06e6\u06d8\u06d8\u06df\u06e2\u06e8\u06dc\u06e8\u06d6\u06dc\u06ec\u06e6\u06d8\u06da\u06e5\u06d8\u06d8\u06d7\u06eb\u06dc\u06e1\u06d8\u06d8\u06d9\u06dc\u06e6\u06d8\u06e5\u06e6\u06d9\u06dc\u06eb\u06da\u06d9\u06e0\u06d7\u06e8\u06da\u06e8";
         while (true) {
             switch (flow.hashCode() ^ 0x246 ^ 0x31a ^ 0x5d ^ 0x3c ^ 0x17 ^ 0x27a ^ 0x27c ^ 0xe37cfc11) {
@@ -116,7 +116,7 @@ public class UpdateCheckCallback implements ResultCallback {
                     flow = "\u06e0\u06d9\u06eb\u06e4\u06e0\u06e1\u06d8\u06e2\u06ec\u06e1\u06d8\u06d6\u06df\u06d8\u06d8\u06db\u06e5\u06d8\u06d8\u06e2\u06e8\u06e8\u06d8\u06db\u06da\u06e5\u06e4\u06db\u06d8\u06e7\u06df\u06df\u06ec\u06df\u06e5\u06e5\u06e4\u06e5\u06d8\u06db\u06eb\u06e8\u06d8\u06da\u06e0\u06db\u06eb\u06dc\u06e0\u06eb\u06e0\u06e4";
                     continue;
                 case 1276735731:
-                    handleResponse((HttpResult) obj);
+                    handleResponse(result);
                     flow = "\u06e7\u06e8\u06e1\u06d8\u06d9\u06d7\u06db\u06df\u06e1\u06df\u06d7\u06e1\u06e6\u06dc\u06eb\u06d9\u06db\u06e1\u06e5\u06d8\u06d6\u06da\u06e0\u06e6\u06d7\u06e7\u06eb\u06d8\u06e4\u06d7\u06e6\u06e5\u06dc\u06dc\u06d7\u06ec\u06d8\u06d8\u06d8\u06e0\u06d8\u06d8\u06db\u06d6\u06d7\u06e8\u06db\u06db";
                     continue;
                 case 1542388166:

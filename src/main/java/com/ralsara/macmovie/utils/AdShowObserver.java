@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.utils;
 
 import cn.zhxu.okhttps.HttpResult;
-import http.ResultCallback;
+import java.util.function.Consumer;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Callback that passes each server result to CheckIsShowAdUtils together with a shared last-ad
  * timestamp.
  */
-public final class AdShowObserver implements ResultCallback {
+public final class AdShowObserver implements Consumer<HttpResult> {
         public final AtomicLong lastAdTime;
 
         /**
@@ -21,7 +21,7 @@ public final class AdShowObserver implements ResultCallback {
         }
 
         @Override
-        public final void on(Object server) {
+        public final void accept(HttpResult result) {
             String str = "\u06da\u06d8\u06db\u06d9\u06dc\u06e5\u06d8\u06df\u06e7\u06e8\u06d8\u06da\u06e1\u06e0\u06db\u06e4\u06ec\u06da\u06db\u06e8\u06d8\u06dc\u06e8\u06e6\u06d8\u06e0\u06dc\u06da\u06e5\u06e8\u06eb\u06d7\u06ec\u06eb\u06e7\u06ec\u06d6\u06d9\u06d8\u06e8\u06d8\u06db\u06e7\u06e1\u06dc\u06da\u06e1\u06db\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06d7\u06e8\u06d8\u06e1\u06e5\u06db\u06d9\u06e5\u06d7\u06df\u06e7\u06e0\u06e7\u06da\u06e6\u06ec\u06e5\u06ec\u06d8\u06dc\u06d8\u06dc\u06ec\u06d6\u06e6\u06df\u06dc\u06d6\u06df\u06dc\u06d8\u06e7\u06e2";
             while (true) {
                 // Same hash-and-mask state dispatch; an unmatched state loops again.
@@ -35,9 +35,7 @@ public final class AdShowObserver implements ResultCallback {
                         str = "\u06d8\u06e0\u06d6\u06dc\u06d8\u06e2\u06db\u06ec\u06eb\u06e6\u06dc\u06e1\u06d8\u06e8\u06e8\u06da\u06db\u06e5\u06e7\u06d8\u06dc\u06e4\u06dc\u06e0\u06e5\u06d7\u06e6\u06e5\u06e6\u06db\u06e5\u06e8\u06e8\u06dc\u06d6\u06da\u06df\u06d9\u06ec\u06e1\u06e1\u06d8\u06e4\u06e5\u06e6\u06d8\u06d8\u06e0\u06ec\u06e4\u06d7\u06e8\u06d8\u06e0\u06e4\u06e5\u06d6\u06da\u06dc\u06d8\u06d8\u06d9\u06da\u06e4\u06d7\u06e1\u06d8\u06e4\u06df\u06d6\u06d8";
                         continue;
                     case 1228790717:
-                        // The argument is cast without a check, so anything other than a
-                        // HttpResult throws ClassCastException here.
-                        CheckIsShowAdUtils.readServerDate(this.lastAdTime, (HttpResult) server);
+                        CheckIsShowAdUtils.readServerDate(this.lastAdTime, result);
                         str = "\u06da\u06d9\u06ec\u06ec\u06d8\u06e1\u06df\u06d8\u06e7\u06d8\u06e6\u06da\u06e2\u06df\u06e6\u06e8\u06d8\u06db\u06e5\u06d8\u06dc\u06e4\u06e0\u06d9\u06d8\u06e4\u06e6\u06d9\u06df\u06e4\u06e7\u06e4\u06e4\u06db\u06e6\u06d8\u06e0\u06eb\u06ec\u06d8\u06e1\u06d8\u06e5\u06e0\u06d8\u06d8\u06e5\u06d8\u06d9";
                         continue;
                     default:
