@@ -21,13 +21,13 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
      * Its activity is used both as the Context for the input method service and as the target
      * passed to sendComment.
      */
-    public final VodDetailOtherActivity$CommentDialogOpener owner;
+    public final CommentDialogOpener owner;
 
     /**
      * layoutRes is handed to OnBindView, which inflates that layout and passes the root to onBind
      * as view.
      */
-    public CommentDialogBinder(VodDetailOtherActivity$CommentDialogOpener owner, int layoutRes) {
+    public CommentDialogBinder(CommentDialogOpener owner, int layoutRes) {
         super(layoutRes);
         this.owner = owner;
     }

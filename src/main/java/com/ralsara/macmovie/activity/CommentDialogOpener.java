@@ -8,10 +8,10 @@ import com.ralsara.macmovie.R;
 /**
  * The comment bar of the other detail layout: opens the comment sheet.
  */
-public class VodDetailOtherActivity$CommentDialogOpener implements View.OnClickListener {
+public class CommentDialogOpener implements View.OnClickListener {
     public final VodDetailOtherActivity activity;
 
-    public VodDetailOtherActivity$CommentDialogOpener(VodDetailOtherActivity activity) {
+    public CommentDialogOpener(VodDetailOtherActivity activity) {
         this.activity = activity;
     }
 

@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * Adapter for the video list on the detail page: cover, title, subtitle and remarks.
  */
-public class VodDetailOtherActivity$VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+public class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
      * Kept only to supply the Context for loading cover images.
      */
     public final VodDetailOtherActivity activity;
 
-    public VodDetailOtherActivity$VodAdapter(VodDetailOtherActivity activity, int layoutResId, List<VodBean> data) {
+    public VodAdapter(VodDetailOtherActivity activity, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -169,7 +169,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         rvRelated.setLayoutManager(new GridLayoutManager(this, 3));
         findViewById(R.id.tv_intro).setOnClickListener(new IntroClickListener(this));
         findViewById(R.id.tv_download).setOnClickListener(v -> showEpisodeDialog());
-        findViewById(R.id.tv_comment).setOnClickListener(new VodDetailOtherActivity$CommentDialogOpener(this));
+        findViewById(R.id.tv_comment).setOnClickListener(new CommentDialogOpener(this));
     }
 
     @Override
@@ -202,7 +202,7 @@ public class VodDetailOtherActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
             playUrlAdapter.notifyDataSetChanged();
         });
-        VodDetailOtherActivity$VodAdapter vodAdapter = new VodDetailOtherActivity$VodAdapter(this, R.layout.item_vod_related, vod.getRelatedList());
+        VodAdapter vodAdapter = new VodAdapter(this, R.layout.item_vod_related, vod.getRelatedList());
         vodAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(this, VodDetailOtherActivity.class)
                 .putExtra("vod_id", vodAdapter.getItem(position).getVodId())));
         rvRelated.setAdapter(vodAdapter);

@@ -17,9 +17,9 @@ import java.util.List;
 
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    final VodVideoPlayer$20$1 parent;
+    final DanmuSheetBinder parent;
 
-    public ColorAdapter(VodVideoPlayer$20$1 callback, int layoutResId, List<ColorBean> data) {
+    public ColorAdapter(DanmuSheetBinder callback, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         parent = callback;
     }

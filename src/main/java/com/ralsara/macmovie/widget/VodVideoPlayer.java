@@ -81,7 +81,7 @@ public class VodVideoPlayer extends FrameLayout {
             Collections.reverse(urlSpinnerAdapter.getData());
             urlSpinnerAdapter.notifyDataSetChanged();
         });
-        findViewById(R.id.tv_danmu).setOnClickListener(new VodVideoPlayer$20(this));
+        findViewById(R.id.tv_danmu).setOnClickListener(new DanmuSheetOpener(this));
     }
 
     /**
@@ -177,11 +177,6 @@ public class VodVideoPlayer extends FrameLayout {
                 }).post();
     }
 
-    /** The danmu sheet's way to sendDanmu. */
-    static void access$4800(VodVideoPlayer player, String text, BottomDialog dialog) {
-        player.sendDanmu(text, dialog);
-    }
-
     /** Runs a danmu across the video from its right edge to its left. */
     private void showDanmu(String text, String color) {
         TextView danmu = new TextView(getContext());
@@ -195,31 +190,31 @@ public class VodVideoPlayer extends FrameLayout {
 }
 
 /**
- * The player's danmu button (its anonymous class 20): opens the danmu sheet.
+ * The player's danmu button: opens the danmu sheet.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+class DanmuSheetOpener implements View.OnClickListener {
+    final VodVideoPlayer player;
 
-    VodVideoPlayer$20(VodVideoPlayer player) {
-        this.this$0 = player;
+    DanmuSheetOpener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     @Override
     public void onClick(View v) {
-        BottomDialog.show(new VodVideoPlayer$20$1(this, R.layout.layout_danmu_input));
+        BottomDialog.show(new DanmuSheetBinder(this, R.layout.layout_danmu_input));
     }
 }
 
 /**
- * The player's danmu sheet (anonymous class 1 of VodVideoPlayer$20): the colour row, where a tap
+ * The player's danmu sheet: the colour row, where a tap
  * saves the colour as "danmaku_color", the text, and send (the button or the keyboard's Done).
  */
-class VodVideoPlayer$20$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$20 this$1;
+class DanmuSheetBinder extends OnBindView<BottomDialog> {
+    final DanmuSheetOpener opener;
 
-    VodVideoPlayer$20$1(VodVideoPlayer$20 outer, int layoutResId) {
+    DanmuSheetBinder(DanmuSheetOpener outer, int layoutResId) {
         super(layoutResId);
-        this.this$1 = outer;
+        this.opener = outer;
     }
 
     @Override
