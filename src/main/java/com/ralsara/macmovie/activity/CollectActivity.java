@@ -45,16 +45,16 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        headerImage = (ImageView) findViewById(R.id.home_bg);
-        headerLayout = (LinearLayout) findViewById(R.id.home_tab);
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        titleText = (TextView) findViewById(R.id.tv_page_title);
-        editLabel = (TextView) findViewById(R.id.tv_edit);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_history);
-        bottomBar = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        actionButton = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        cancelButton = (AppCompatButton) findViewById(R.id.btn_cancel);
+        headerImage = findViewById(R.id.home_bg);
+        headerLayout = findViewById(R.id.home_tab);
+        backButton = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_page_title);
+        editLabel = findViewById(R.id.tv_edit);
+        refreshLayout = findViewById(R.id.srl_history);
+        recyclerView = findViewById(R.id.rv_history);
+        bottomBar = findViewById(R.id.ll_bottom_menu);
+        actionButton = findViewById(R.id.btn_delete_all);
+        cancelButton = findViewById(R.id.btn_cancel);
 
         // Push the header below the status bar
         int top = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();

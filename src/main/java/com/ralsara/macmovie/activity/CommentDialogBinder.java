@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,7 +109,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case -1801954543:
                     // Looked up in the bound layout view. If the layout has no tv_send, this is
                     // null and the later listener calls on sendView throw.
-                    sendView = (TextView) view.findViewById(R.id.tv_send);
+                    sendView = view.findViewById(R.id.tv_send);
                     state = "\u06db\u06e2\u06d6\u06d8\u06ec\u06eb\u06ec\u06d9\u06d6\u06ec\u06d9\u06df\u06e5\u06e4\u06e2\u06d8\u06e7\u06e2\u06d8\u06d8\u06d7\u06df\u06e4\u06db\u06d7\u06e6\u06dc\u06e1\u06d6\u06e8\u06e4\u06ec\u06e4\u06e8\u06e6\u06e1\u06e4\u06db\u06e2\u06da\u06da\u06d7\u06dc\u06e7\u06d8\u06da\u06d8\u06d8\u06d8\u06dc\u06e4\u06db\u06e0\u06e4\u06e4\u06d8\u06dc\u06e6\u06db\u06da\u06d6\u06e4\u06d6\u06eb\u06d8\u06d6\u06eb\u06e8\u06eb\u06da\u06e6\u06d8\u06e8\u06e6\u06dc\u06ec\u06db\u06da\u06e7\u06da\u06eb\u06d9\u06d8\u06e4";
                     continue;
                 case -1546008858: {
@@ -178,7 +179,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                                                     switch (state4.hashCode() ^ 0x7f6bcd8b) {
                                                                         case -2075216429:
                                                                             // 6 is EditorInfo.IME_ACTION_DONE
-                                                                            state4 = actionId == 6
+                                                                            state4 = actionId == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06df\u06d8\u06e8\u06d6\u06e0\u06e5\u06d8\u06d6\u06d7\u06d6\u06d8\u06d9\u06d7\u06e5\u06e4\u06d8\u06e4\u06e8\u06dc\u06e4\u06e2\u06e2\u06db\u06e6\u06e6\u06da\u06d8\u06d8\u06e7\u06d6\u06eb\u06e7\u06e8\u06d8\u06df\u06e8\u06d7\u06da\u06d8\u06d8\u06e5\u06d9\u06e1\u06ec\u06e0\u06e1\u06d9\u06d6\u06d7\u06e7\u06d6\u06df\u06d7\u06eb\u06e1\u06e6\u06d8\u06e1\u06d8\u06d7\u06e6\u06d6\u06d8\u06e2\u06d7\u06e8\u06d8\u06e0\u06df\u06d9\u06d9\u06d7\u06e5\u06d8\u06e0\u06d8\u06ec\u06e5\u06d9\u06e6\u06df\u06e0\u06d8\u06e0\u06e0\u06d7"
                                                                                     : "\u06e2\u06e1\u06e6\u06d8\u06e0\u06da\u06e2\u06ec\u06e5\u06e1\u06dc\u06eb\u06d8\u06d9\u06d9\u06dc\u06e5\u06e6\u06e7\u06d8\u06ec\u06dc\u06dc\u06d8\u06e7\u06e5\u06dc\u06d9\u06d9\u06db\u06df\u06e1\u06e7\u06d9\u06e7\u06e1\u06eb\u06e7\u06d8\u06d8\u06eb\u06e5\u06d8\u06db\u06df\u06e5\u06d8\u06df\u06df\u06e0\u06e8\u06e1\u06e5\u06d8\u06d7\u06d9\u06d6\u06d7\u06e5\u06dc\u06d7\u06e8\u06da\u06e8\u06dc\u06d8\u06dc\u06df\u06e5\u06d8\u06e5\u06ec\u06dc\u06e6\u06eb\u06d6\u06db\u06d6\u06e8\u06e2\u06db\u06e7\u06e0\u06e5\u06dc\u06d9\u06e7\u06df";
                                                                             continue;
@@ -264,7 +265,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case 1054354217:
                     // Looked up in the bound layout view. A layout without et_comment leaves this
                     // null, and the posted runnable and click listener would fail on it.
-                    commentEdit = (EditText) view.findViewById(R.id.et_comment);
+                    commentEdit = view.findViewById(R.id.et_comment);
                     state = "\u06e4\u06d6\u06e1\u06d8\u06d6\u06e4\u06e5\u06e8\u06d9\u06e6\u06d8\u06db\u06e6\u06d8\u06d8\u06eb\u06db\u06e6\u06e8\u06d6\u06d8\u06e4\u06da\u06d8\u06d8\u06e0\u06e4\u06e2\u06dc\u06e6\u06e5\u06e1\u06df\u06e8\u06d8\u06d6\u06d7\u06d6\u06dc\u06d9\u06db\u06e6\u06e8\u06e6\u06d7\u06e5\u06dc\u06d8\u06da\u06e4\u06e2";
                     continue;
                 case 1159515130:

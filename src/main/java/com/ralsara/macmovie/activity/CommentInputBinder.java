@@ -29,8 +29,8 @@ public class CommentInputBinder extends OnBindView {
         // Remove the default padding around the custom content
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        EditText et_comment = (EditText) v.findViewById(R.id.et_comment);
-        TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
+        EditText et_comment = v.findViewById(R.id.et_comment);
+        TextView tv_send = v.findViewById(R.id.tv_send);
 
         tv_send.setOnClickListener(new View.OnClickListener() {
             @Override

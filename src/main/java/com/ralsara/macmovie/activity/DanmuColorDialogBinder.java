@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,8 +67,8 @@ public class DanmuColorDialogBinder extends OnBindView {
                     break;
                 case -713402365:
                     // Colors are laid out in a single left-to-right row, not reversed. The context
-                    // comes from getPageContext for the owner's activity.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getPageContext(this.owner.activity), RecyclerView.HORIZONTAL, false));
+                    // comes from getActivityContext for the owner's activity.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getActivityContext(this.owner.activity), RecyclerView.HORIZONTAL, false));
                     str2 = "\u06e0\u06dc\u06d8\u06e6\u06db\u06e5\u06d8\u06e7\u06dc\u06d8\u06e6\u06e6\u06ec\u06e4\u06df\u06e0\u06d7\u06e2\u06e1\u06e2\u06d6\u06e6\u06d8\u06e8\u06e5\u06dc\u06e4\u06eb\u06e5\u06d8\u06e1\u06db\u06e8\u06e0\u06dc\u06e8\u06d8\u06e7\u06e1\u06db\u06e7\u06d6\u06eb\u06da\u06eb\u06db\u06d6\u06e5\u06e0\u06da\u06d8\u06eb\u06db\u06e8\u06ec\u06eb\u06d8\u06df\u06d7\u06ec\u06e0\u06dc\u06db\u06e5\u06d9\u06e5\u06e8";
                     break;
                 case -416609078: {
@@ -113,8 +114,8 @@ public class DanmuColorDialogBinder extends OnBindView {
                                     case 1298037312:
                                         // This is the same hand-off as the Done action on the
                                         // input: the typed text and this dialog go to
-                                        // applyDialogSelection.
-                                        VodDetailActivity.applyDialogSelection(binder.owner.activity, str3, dialog);
+                                        // sendDanmu.
+                                        VodDetailActivity.sendDanmu(binder.owner.activity, str3, dialog);
                                         str = "\u06eb\u06e2\u06e7\u06d6\u06ec\u06e8\u06d8\u06e2\u06e7\u06df\u06da\u06e1\u06e5\u06d8\u06e4\u06e7\u06d7\u06e8\u06d6\u06e7\u06d9\u06e6\u06e6\u06d8\u06e5\u06eb\u06e6\u06e7\u06db\u06e7\u06e5\u06da\u06d9\u06d9\u06d6\u06e8\u06ec\u06e7\u06e6\u06e0\u06d6\u06d8\u06eb\u06eb\u06e1\u06e8\u06e6\u06e8\u06e4\u06d7\u06d9\u06da\u06e2\u06df\u06e6\u06d7\u06e5\u06d8";
                                         break;
                                     default:
@@ -132,13 +133,13 @@ public class DanmuColorDialogBinder extends OnBindView {
                 case 89477218:
                     // The send button submits whatever is in et_danmu through the click listener
                     // below.
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     str2 = "\u06e8\u06d7\u06e8\u06da\u06dc\u06dc\u06d8\u06df\u06e8\u06e2\u06df\u06d7\u06eb\u06e6\u06d8\u06da\u06da\u06d8\u06d8\u06d8\u06d9\u06e6\u06eb\u06d9\u06e5\u06d8\u06e4\u06e6\u06e8\u06df\u06eb\u06ec\u06e1\u06e8\u06d6\u06d8\u06e1\u06e7\u06dc\u06d6\u06e6\u06e1\u06d8\u06e8\u06e0\u06d9\u06e6\u06e0\u06e7\u06e8\u06e2\u06d6\u06db\u06e7\u06e6\u06df\u06e0\u06e4";
                     break;
                 case 107518293:
                     // rv_danmu_color holds the color choices. It is configured only after this
                     // lookup.
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     str2 = "\u06d9\u06eb\u06d8\u06d8\u06db\u06dc\u06e5\u06d8\u06da\u06dc\u06e5\u06da\u06dc\u06e1\u06d9\u06d9\u06e6\u06d8\u06e0\u06da\u06eb\u06d7\u06e6\u06da\u06db\u06e2\u06e5\u06d8\u06e0\u06db\u06df\u06d6\u06e7\u06e4\u06da\u06e5\u06e7\u06d8\u06d6\u06eb\u06df\u06d8\u06d6\u06e4\u06eb\u06db\u06dc\u06d8\u06db\u06df\u06d6\u06e0\u06db\u06d6\u06d8\u06d7\u06e0\u06e2\u06e6\u06dc\u06d8\u06e0\u06e1\u06dc\u06d8\u06dc\u06e5\u06d9\u06dc\u06eb\u06ec\u06d7\u06db\u06e4\u06df\u06df\u06e0\u06e7\u06dc\u06d8";
                     break;
                 // The cast assumes that parent is a ViewGroup and throws ClassCastException
@@ -157,7 +158,7 @@ public class DanmuColorDialogBinder extends OnBindView {
                 case 440760725:
                     // et_danmu is both the text source for sending and the view that receives
                     // focus and the keyboard.
-                    editText = (EditText) view.findViewById(R.id.et_danmu);
+                    editText = view.findViewById(R.id.et_danmu);
                     str2 = "\u06e1\u06e4\u06e5\u06e6\u06eb\u06e8\u06d8\u06e1\u06e7\u06dc\u06e2\u06d6\u06db\u06e4\u06e6\u06dc\u06e2\u06e1\u06e1\u06db\u06e6\u06e5\u06df\u06e1\u06e6\u06d8\u06e7\u06e7\u06e1\u06d8\u06d6\u06e2\u06dc\u06d8\u06d8\u06df\u06d7\u06e5\u06dc\u06d8\u06e8\u06d8\u06db\u06d8\u06e4\u06ec\u06e4\u06e2\u06ec\u06d6\u06eb\u06e1\u06d6\u06dc\u06d9\u06e1\u06d6\u06e2\u06e5\u06e8\u06eb\u06eb\u06eb\u06d8\u06d8\u06e5\u06e1\u06e8\u06df\u06d6\u06e6\u06d8\u06db\u06d8\u06d7\u06eb\u06d6\u06da\u06eb\u06db\u06d7\u06e2\u06ec\u06e1\u06d8\u06d8\u06dc\u06e5\u06d8";
                     break;
                 case 509589020: {
@@ -328,10 +329,10 @@ public class DanmuColorDialogBinder extends OnBindView {
                                         ^ 0x6f547fb) {
                                     case -1840891124:
                                         // The Done action and the send button both pass the typed
-                                        // text and this dialog to applyDialogSelection, so the two
+                                        // text and this dialog to sendDanmu, so the two
                                         // paths behave alike. str3 must already have been read, or
                                         // null is passed.
-                                        VodDetailActivity.applyDialogSelection(binder.owner.activity, str3, dialog);
+                                        VodDetailActivity.sendDanmu(binder.owner.activity, str3, dialog);
                                         str = "\u06e0\u06d7\u06e4\u06d7\u06d8\u06d7\u06d9\u06eb\u06e0\u06e4\u06df\u06d6\u06d9\u06e2\u06d9\u06e1\u06d7\u06da\u06da\u06d8\u06d6\u06eb\u06ec\u06db\u06da\u06e8\u06e6\u06d8\u06d9\u06dc\u06e7\u06d8\u06d8\u06e4\u06d7\u06d9\u06e5\u06e1\u06df\u06eb\u06d9\u06df\u06e4\u06e6\u06d6\u06e5\u06e2\u06e8\u06d8\u06eb\u06d7\u06df\u06e5\u06db\u06e7\u06e6\u06d8\u06db\u06ec\u06e6\u06e8\u06da\u06d7";
                                         continue;
                                     case -1315290410:
@@ -372,7 +373,7 @@ public class DanmuColorDialogBinder extends OnBindView {
                                                                             // 6 is EditorInfo.IME_ACTION_DONE, so only the
                                                                             // keyboard's Done action takes the first branch.
                                                                             // Every other action id takes the second.
-                                                                            str6 = actionId == 6
+                                                                            str6 = actionId == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06da\u06d9\u06e6\u06e6\u06e6\u06e5\u06d8\u06db\u06d7\u06ec\u06e5\u06eb\u06db\u06df\u06e6\u06e0\u06da\u06d8\u06db\u06e0\u06d8\u06e4\u06d7\u06db\u06d6\u06d8\u06d8\u06e8\u06db\u06d6\u06d6\u06e6\u06dc\u06da\u06df\u06eb\u06e8\u06e0\u06e2\u06df\u06e6\u06d8\u06e0\u06e8\u06d6\u06d9\u06df\u06dc\u06db\u06e2\u06e1\u06eb\u06e6\u06dc\u06e6\u06e5\u06df\u06e6\u06e0\u06e5\u06db\u06e0\u06e5\u06e2\u06e7\u06e0"
                                                                                     : "\u06d6\u06d8\u06e6\u06d8\u06d9\u06eb\u06da\u06e6\u06e5\u06e0\u06e1\u06d7\u06d6\u06d8\u06eb\u06e2\u06d6\u06d8\u06da\u06eb\u06e0\u06e8\u06d9\u06e6\u06d8\u06e1\u06e7\u06e6\u06eb\u06e0\u06e4\u06e6\u06d8\u06d6\u06df\u06e0\u06d6\u06e1\u06da\u06d9\u06e7\u06e6\u06e8\u06d8\u06e1\u06e2\u06eb\u06e4\u06e1\u06df";
                                                                             continue;

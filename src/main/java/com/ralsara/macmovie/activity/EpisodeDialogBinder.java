@@ -56,8 +56,8 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                     toDownloading = v.findViewById(R.id.tv_to_downloading);
                     state = "\u06e0\u06e0\u06e5\u06d8\u06db\u06e0\u06d8\u06d8\u06e5\u06da\u06dc\u06e0\u06e0\u06d8\u06e2\u06df\u06e8\u06d8\u06d6\u06e2\u06d6\u06d8\u06e5\u06e7\u06d6\u06d8\u06dc\u06ec\u06d9\u06e0\u06eb\u06d8\u06d7\u06da\u06e4\u06d9\u06d9\u06db\u06eb\u06e5\u06d6\u06d8\u06d8\u06e0\u06e7\u06d9\u06e7\u06e5\u06e0\u06e2\u06ec\u06d8\u06db\u06e6\u06e6\u06ec\u06e4\u06d8\u06d7\u06e1\u06d8\u06e0\u06e6\u06da\u06e8\u06db\u06d9\u06e1\u06dc\u06da";
                     continue;
-                // Clicking the close view calls commentRequest on the activity. That call is all
-                // this listener does before returning.
+                // Clicking the close view calls dismissEpisodeDialog on the activity. That call is
+                // all this listener does before returning.
                 case -1642053384:
                     close.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -73,7 +73,7 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                                     case -1706617042:
                                         return;
                                     case -1309288169:
-                                        EpisodeDialogBinder.this.activity.commentRequest();
+                                        EpisodeDialogBinder.this.activity.dismissEpisodeDialog();
                                         state2 = "\u06e0\u06e5\u06e7\u06d8\u06dc\u06ec\u06e7\u06df\u06e5\u06e8\u06e0\u06d6\u06e1\u06df\u06db\u06e4\u06df\u06df\u06e0\u06eb\u06e8\u06eb\u06e8\u06dc\u06eb\u06e7\u06e1\u06df\u06e7\u06e7\u06e4\u06ec\u06e5\u06d8\u06dc\u06d6\u06d9\u06e5\u06d9\u06e4\u06e2\u06d8\u06e0\u06e8";
                                         continue;
                                     case -478139513:
@@ -99,7 +99,7 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                         public void onClick(View v) {
                             // activity2 stays null until its case assigns it. The flag toggle
                             // reads it, so the assignment must come first in the sequence, or
-                            // applyFlag and isFinished receive null.
+                            // setReverseOrder and isReverseOrder receive null.
                             VodDetailOtherActivity activity2 = null;
                             // The sort sequence restarts on every click. Rapid taps each apply a
                             // full flip of both the flag and the list.
@@ -113,7 +113,7 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                                         // The current flag is read and stored negated, so each
                                         // click flips it once. For example, false becomes true,
                                         // and a second click makes it false again.
-                                        VodDetailOtherActivity.applyFlag(activity2, !VodDetailOtherActivity.isFinished(activity2));
+                                        VodDetailOtherActivity.setReverseOrder(activity2, !VodDetailOtherActivity.isReverseOrder(activity2));
                                         state2 = "\u06e2\u06d6\u06eb\u06e8\u06e8\u06eb\u06e1\u06e2\u06e1\u06e0\u06e4\u06da\u06ec\u06d8\u06d8\u06e2\u06df\u06e7\u06d6\u06db\u06e8\u06da\u06ec\u06ec\u06db\u06e1\u06e6\u06d8\u06e7\u06d9\u06e5\u06d8\u06d8\u06dc\u06e5\u06e4\u06e2\u06e6\u06d8\u06df\u06dc\u06dc\u06e1\u06d8\u06d9\u06eb\u06d8\u06e0\u06e5\u06d9\u06dc\u06d9\u06d9\u06dc\u06d7\u06eb\u06e0\u06e6\u06d7\u06e5\u06d8\u06e6\u06df\u06d9\u06e1\u06eb\u06e1\u06e8\u06e8\u06d6\u06d8\u06d8\u06eb\u06e4\u06e1\u06e0\u06e4";
                                         continue;
                                     case -869017104:
@@ -125,7 +125,7 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                                         // the list order flip together. Two clicks restore the
                                         // original order. An empty or single-item list is left
                                         // unchanged.
-                                        Collections.reverse(VodDetailOtherActivity.getAdapter3(EpisodeDialogBinder.this.activity).getData());
+                                        Collections.reverse(VodDetailOtherActivity.getEpisodeAdapter(EpisodeDialogBinder.this.activity).getData());
                                         state2 = "\u06dc\u06e8\u06e5\u06e1\u06dc\u06e1\u06dc\u06d7\u06dc\u06d9\u06df\u06e1\u06eb\u06e6\u06d9\u06e0\u06d6\u06da\u06e6\u06d8\u06db\u06e0\u06eb\u06e1\u06df\u06e6\u06e2\u06e2\u06d9\u06e7\u06d6\u06ec\u06df\u06eb\u06e0\u06ec\u06d9\u06e1\u06e5\u06ec\u06d8\u06db\u06df\u06e4\u06eb\u06da\u06e2\u06d8\u06d8\u06d6\u06d7\u06df\u06e8\u06df\u06e7";
                                         continue;
                                     case 519268326:
@@ -133,7 +133,7 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                                         // Without this call the list would keep showing the old
                                         // order until something else refreshed it. The notify must
                                         // follow the reverse, not precede it.
-                                        VodDetailOtherActivity.getAdapter3(EpisodeDialogBinder.this.activity).notifyDataSetChanged();
+                                        VodDetailOtherActivity.getEpisodeAdapter(EpisodeDialogBinder.this.activity).notifyDataSetChanged();
                                         state2 = "\u06d9\u06d7\u06e8\u06e2\u06dc\u06e7\u06d7\u06d7\u06e7\u06da\u06eb\u06e2\u06d6\u06d7\u06d9\u06db\u06df\u06e0\u06eb\u06e2\u06eb\u06e8\u06db\u06e5\u06d6\u06d7\u06e1\u06e1\u06e4\u06e0\u06eb\u06ec\u06d7\u06e1\u06ec\u06dc\u06e5\u06ec\u06dc\u06e0\u06d8\u06d8\u06e4\u06df\u06d7\u06d7\u06dc\u06df\u06e6\u06e0\u06ec\u06db\u06eb\u06da\u06e4\u06e7\u06e6\u06db\u06d8\u06d8\u06ec\u06e2\u06e8";
                                         continue;
                                     case 1846987201:
@@ -180,7 +180,7 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                                         // getHost, while startActivity is called on the activity
                                         // itself. The result is a new DownloadingActivity screen
                                         // with no extras.
-                                        EpisodeDialogBinder.this.activity.startActivity(new Intent(VodDetailOtherActivity.getHost(EpisodeDialogBinder.this.activity), DownloadingActivity.class));
+                                        EpisodeDialogBinder.this.activity.startActivity(new Intent(VodDetailOtherActivity.getContext(EpisodeDialogBinder.this.activity), DownloadingActivity.class));
                                         state2 = "\u06df\u06d9\u06d6\u06da\u06e4\u06ec\u06da\u06e7\u06eb\u06d9\u06e0\u06df\u06e0\u06e5\u06d8\u06d8\u06e8\u06da\u06e6\u06d8\u06dc\u06e0\u06e0\u06e7\u06ec\u06e2\u06eb\u06db\u06db\u06d7\u06e2\u06d7\u06d7\u06d7\u06e5\u06d8\u06e1\u06d7\u06e5\u06d8\u06da\u06e5\u06e1\u06db\u06eb\u06e7\u06e6\u06e6\u06e1\u06d8\u06e1\u06e8\u06d6\u06d8\u06d7\u06d7\u06e7\u06d9\u06ec\u06ec\u06e2\u06eb\u06e6\u06ec\u06df\u06da\u06e2\u06e2\u06dc\u06da\u06da\u06df\u06d8\u06e6\u06e4\u06e8\u06d8\u06db\u06d6\u06e6\u06e7\u06d7\u06e5\u06e7\u06d8\u06da\u06e0\u06dc";
                                         continue;
                                     case 277238586:

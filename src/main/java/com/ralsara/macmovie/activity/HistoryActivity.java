@@ -120,9 +120,9 @@ public class HistoryActivity extends BaseActivity {
                                         obj2 = "\u06e7\u06eb\u06e7\u06e7\u06df\u06d9\u06eb\u06eb\u06db\u06d9\u06df\u06da\u06e1\u06db\u06d6\u06e8\u06eb\u06e2\u06db\u06dc\u06e7\u06d8\u06df\u06eb\u06d8\u06e5\u06da\u06e4\u06eb\u06d8\u06d8\u06df\u06dc\u06dc\u06d8\u06e4\u06dc\u06d7\u06d6\u06e7\u06d7\u06d6\u06e2\u06d6\u06d8\u06e0\u06d9\u06d6\u06d7\u06e5\u06d7\u06ec\u06eb\u06e5\u06e7\u06e1\u06ec\u06e6\u06d8\u06dc\u06d7\u06e6\u06dc\u06d8\u06e2\u06e4\u06d6\u06d8\u06e5\u06eb\u06d9\u06dc\u06df\u06d8\u06d8\u06e0\u06e4\u06d8\u06e0\u06d9\u06d7\u06da\u06df\u06e2\u06eb\u06d8\u06e2";
                                         break;
                                     case -1119841812:
-                                        // 4 is View.INVISIBLE: the bottom bar is hidden but
-                                        // still takes up its space, unlike GONE (8).
-                                        HistoryActivity.accessBottomBar(HistoryActivity.this).setVisibility(4);
+                                        // INVISIBLE: the bottom bar is hidden but still takes
+                                        // up its space, unlike GONE.
+                                        HistoryActivity.accessBottomBar(HistoryActivity.this).setVisibility(View.INVISIBLE);
                                         obj2 = "\u06e7\u06d8\u06e4\u06e8\u06ec\u06e2\u06e1\u06dc\u06e6\u06e5\u06e0\u06e4\u06e5\u06da\u06dc\u06d8\u06d9\u06e7\u06e4\u06e2\u06e6\u06da\u06e5\u06e1\u06e5\u06d8\u06da\u06ec\u06e7\u06db\u06e4\u06e2\u06d7\u06da\u06d6\u06d8\u06db\u06da\u06e5\u06e5\u06e8\u06e7\u06e5\u06e0\u06eb\u06eb\u06d6\u06d6\u06d8\u06d8\u06db\u06db\u06e0\u06e4\u06da\u06d7\u06d8\u06d7\u06d7\u06df\u06e6\u06eb\u06d7\u06db\u06e2\u06e4\u06d9\u06d7\u06ec\u06d9\u06e7\u06e1\u06d7\u06da\u06da\u06e5";
                                         break;
                                     case -6792137:

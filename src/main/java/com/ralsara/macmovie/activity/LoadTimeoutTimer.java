@@ -49,7 +49,7 @@ public class LoadTimeoutTimer extends CountDownTimer {
 
     /**
      * Called once when the countdown completes. The reachable actions are reading the activity's
-     * ready flag, setting it and reporting an error to the player from getPlayer2. Which of them
+     * ready flag, setting it and reporting an error to the player from getPlayer. Which of them
      * run, and in what order, is decided only by the chain of state strings.
      */
     @Override
@@ -147,10 +147,10 @@ public class LoadTimeoutTimer extends CountDownTimer {
                         continue;
                     }
                 case 1793894440:
-                    // Reports the expired wait to the player returned by getPlayer2 through its
-                    // onError callback. If getPlayer2 returns null at this point, this line throws
+                    // Reports the expired wait to the player returned by getPlayer through its
+                    // onError callback. If getPlayer returns null at this point, this line throws
                     // a NullPointerException.
-                    VodDetailOtherActivity.getPlayer2(this.activity).onError();
+                    VodDetailOtherActivity.getPlayer(this.activity).onError();
                     state = "\u06eb\u06e7\u06df\u06d8\u06d7\u06e1\u06d8\u06e0\u06e6\u06e7\u06d8\u06e7\u06e0\u06d8\u06d7\u06e7\u06e6\u06d8\u06e7\u06e7\u06e6\u06d8\u06dc\u06da\u06e7\u06d8\u06e0\u06df\u06da\u06e7\u06db\u06dc\u06dc\u06dc\u06e2\u06e5\u06d8\u06d7\u06dc\u06e5\u06d8\u06e6\u06df\u06e5\u06e6\u06d8\u06e8\u06d6\u06ec\u06d8\u06d8\u06d6\u06d9\u06e8\u06d8\u06da\u06e5\u06d7\u06e6\u06e5\u06e7\u06d8\u06e1\u06dc\u06ec\u06ec\u06d6\u06e5\u06e8\u06d7\u06d7\u06d6\u06db\u06e5\u06e7\u06e5\u06d6\u06d6\u06e5\u06d7\u06e8\u06e7\u06d6\u06da\u06df\u06df\u06df\u06d6";
                     continue;
                 default:

@@ -66,20 +66,16 @@ public class VodDetailActivity extends BaseActivity {
         return activity.context;
     }
 
-    public static Context getPageContext(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    public static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getEpisodeAdapter2(VodDetailActivity activity) {
+    public static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getEpisodeAdapter(VodDetailActivity activity) {
         return activity.episodeAdapter;
     }
 
     /** Whether the episodes sheet lists the episodes in reverse order. */
-    public static boolean isPaused(VodDetailActivity activity) {
+    public static boolean isReverseOrder(VodDetailActivity activity) {
         return activity.reverseOrder;
     }
 
-    public static void setLoaded2(VodDetailActivity activity, boolean reverseOrder) {
+    public static void setReverseOrder(VodDetailActivity activity, boolean reverseOrder) {
         activity.reverseOrder = reverseOrder;
     }
 
@@ -89,7 +85,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     /** The danmu sheet's send: the player sends the danmu in the colour chosen. */
-    public static void applyDialogSelection(VodDetailActivity activity, String text, BottomDialog dialog) {
+    public static void sendDanmu(VodDetailActivity activity, String text, BottomDialog dialog) {
         activity.player.sendDanmu(text, dialog);
     }
 

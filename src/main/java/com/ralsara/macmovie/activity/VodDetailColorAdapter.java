@@ -38,10 +38,10 @@ public class VodDetailColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewH
         llColor.setBackground(gradientDrawable);
         // Tick only the currently saved danmaku color
         if (colorBean.getColor().equals(checkedColor)) {
-            ivChecked.setVisibility(0);
+            ivChecked.setVisibility(View.VISIBLE);
         } else {
-            // 4 is View.INVISIBLE, so unticked rows keep the tick's space and stay aligned.
-            ivChecked.setVisibility(4);
+            // INVISIBLE, so unticked rows keep the tick's space and stay aligned.
+            ivChecked.setVisibility(View.INVISIBLE);
         }
     }
 }

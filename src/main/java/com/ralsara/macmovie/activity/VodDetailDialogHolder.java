@@ -52,7 +52,7 @@ public class VodDetailDialogHolder extends OnBindView<BottomDialog> {
                 case -1415992832:
                     // Looked up here so that the listener step further down has a non-null view to
                     // attach to.
-                    view2 = (TextView) view.findViewById(R.id.tv_to_downloading);
+                    view2 = view.findViewById(R.id.tv_to_downloading);
                     strIntYyyy = "\u06e6\u06db\u06e1\u06d9\u06e4\u06eb\u06df\u06ec\u06eb\u06d9\u06eb\u06e2\u06db\u06db\u06d9\u06ec\u06e0\u06e8\u06d6\u06ec\u06e1\u06d8\u06d9\u06ec\u06d7\u06db\u06ec\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06d7\u06e2\u06e6\u06d9\u06e8\u06e1\u06d8\u06d9\u06dc\u06d8\u06e2\u06d8\u06dc\u06d8\u06e4\u06e0\u06e6\u06e4\u06e1\u06d6\u06da\u06e2\u06ec\u06e4\u06e2\u06e5\u06e2\u06d8\u06d8\u06d8\u06df\u06e7\u06db\u06d8\u06e8\u06e4\u06df\u06df\u06eb\u06e4\u06d9\u06e6\u06d8\u06d7\u06e1";
                     continue;
                 case -1167437144:
@@ -155,7 +155,7 @@ public class VodDetailDialogHolder extends OnBindView<BottomDialog> {
                                         // telling the adapter, so this refresh is needed for the
                                         // rows to redraw in the new order. It must run after the
                                         // reverse step.
-                                        VodDetailActivity.getEpisodeAdapter2(activity).notifyDataSetChanged();
+                                        VodDetailActivity.getEpisodeAdapter(activity).notifyDataSetChanged();
                                         strIntYyyy = "\u06e0\u06e5\u06e4\u06df\u06e8\u06e0\u06e8\u06d9\u06e0\u06e7\u06dc\u06d6\u06dc\u06eb\u06eb\u06da\u06e2\u06dc\u06dc\u06dc\u06eb\u06d7\u06da\u06d7\u06df\u06ec\u06e2\u06d8\u06e1\u06ec\u06e2\u06da\u06da\u06dc\u06e8\u06d8\u06d6\u06e6\u06e5\u06e1\u06e4\u06d6\u06e2\u06d9\u06e5\u06d8";
                                         continue;
                                     case -1324701674:
@@ -164,9 +164,9 @@ public class VodDetailDialogHolder extends OnBindView<BottomDialog> {
                                     case -455429863:
                                         return;
                                     case 229028827:
-                                        // Stores the negation of the current isPaused value, so
+                                        // Stores the negation of the current isReverseOrder value, so
                                         // repeated taps alternate the flag between true and false.
-                                        VodDetailActivity.setLoaded2(detailActivity, !VodDetailActivity.isPaused(detailActivity));
+                                        VodDetailActivity.setReverseOrder(detailActivity, !VodDetailActivity.isReverseOrder(detailActivity));
                                         strIntYyyy = "\u06d6\u06e1\u06e8\u06d8\u06e6\u06d6\u06e8\u06d8\u06e5\u06ec\u06d8\u06d9\u06e6\u06e1\u06d8\u06e6\u06e2\u06da\u06d9\u06e7\u06e1\u06ec\u06db\u06e6\u06da\u06e2\u06e0\u06d8\u06e1\u06e1\u06d8\u06d8\u06d6\u06e1\u06da\u06e4\u06df\u06e0\u06e8\u06e2\u06e7\u06ec\u06e7\u06e5\u06d8\u06d6\u06df\u06ec\u06dc";
                                         continue;
                                     case 486599741:
@@ -182,7 +182,7 @@ public class VodDetailDialogHolder extends OnBindView<BottomDialog> {
                                         // Reverses the list returned by getData in place. For
                                         // example, episodes 1, 2, 3 become 3, 2, 1. An empty or
                                         // single-item list is left unchanged.
-                                        Collections.reverse(VodDetailActivity.getEpisodeAdapter2(activity).getData());
+                                        Collections.reverse(VodDetailActivity.getEpisodeAdapter(activity).getData());
                                         strIntYyyy = "\u06e1\u06da\u06e6\u06d8\u06df\u06d9\u06e6\u06ec\u06db\u06e8\u06d9\u06e6\u06d8\u06ec\u06da\u06e7\u06e2\u06e5\u06da\u06d6\u06e2\u06eb\u06e2\u06d9\u06e7\u06e6\u06dc\u06d8\u06df\u06dc\u06e7\u06da\u06e6\u06d9\u06da\u06e6\u06d9\u06d6\u06e6\u06e4\u06d9\u06e8\u06db\u06ec";
                                         continue;
                                     default:
@@ -199,7 +199,7 @@ public class VodDetailDialogHolder extends OnBindView<BottomDialog> {
                 case 1908309003:
                     // Looked up here so that the close listener step has a non-null view to attach
                     // to.
-                    view3 = (ImageView) view.findViewById(R.id.iv_intro_close);
+                    view3 = view.findViewById(R.id.iv_intro_close);
                     strIntYyyy = "\u06e7\u06e7\u06e2\u06e8\u06dc\u06e4\u06da\u06d6\u06d8\u06d6\u06da\u06d6\u06d6\u06d8\u06da\u06d8\u06e1\u06d6\u06d8\u06da\u06e5\u06dc\u06df\u06e5\u06d6\u06e2\u06e8\u06da\u06eb\u06e0\u06e5\u06e0\u06e0\u06e0\u06e7\u06df\u06dc\u06d8\u06dc\u06ec\u06dc\u06d8\u06d9\u06e2\u06e7\u06da\u06e6\u06d9\u06d8\u06ec\u06e1\u06d8\u06e5\u06dc\u06ec\u06e0\u06d7\u06e5\u06d8\u06d8\u06e8\u06db\u06d6\u06e6\u06e8\u06d7\u06e7\u06eb\u06e7\u06e7\u06eb\u06e0\u06e2\u06df\u06db\u06d9\u06e1\u06d8\u06db\u06d7\u06e1\u06e2\u06d8\u06e8\u06d8\u06ec\u06d9\u06e6\u06d8";
                     continue;
                 case 2008382802:

@@ -43,9 +43,9 @@ public class VodDetailOtherActivity extends BaseActivity {
     public TextView tvVodName;
     public RecyclerView rvPlayUrl;
     public RecyclerView rvRelated;
-    public PlayUrlAdapter3 playUrlAdapter;
+    public PlayUrlAdapter playUrlAdapter;
     /** The episodes sheet's list: a copy of the play list that its sort row reverses. */
-    public PlayUrlAdapter2 episodeAdapter;
+    public EpisodeAdapter episodeAdapter;
     public CommentFragment commentFragment;
     public BottomDialog episodeDialog;
     public LoadTimeoutTimer loadTimeoutTimer;
@@ -60,7 +60,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         return activity.vod;
     }
 
-    public static VodVideoPlayer getPlayer2(VodDetailOtherActivity activity) {
+    public static VodVideoPlayer getPlayer(VodDetailOtherActivity activity) {
         return activity.player;
     }
 
@@ -81,19 +81,15 @@ public class VodDetailOtherActivity extends BaseActivity {
         return activity.reverseOrder;
     }
 
-    public static boolean isFinished(VodDetailOtherActivity activity) {
-        return activity.reverseOrder;
-    }
-
-    public static void applyFlag(VodDetailOtherActivity activity, boolean reverseOrder) {
+    public static void setReverseOrder(VodDetailOtherActivity activity, boolean reverseOrder) {
         activity.reverseOrder = reverseOrder;
     }
 
-    public static PlayUrlAdapter2 getAdapter3(VodDetailOtherActivity activity) {
+    public static EpisodeAdapter getEpisodeAdapter(VodDetailOtherActivity activity) {
         return activity.episodeAdapter;
     }
 
-    public static PlayUrlAdapter3 getPlayUrlAdapter(VodDetailOtherActivity activity) {
+    public static PlayUrlAdapter getPlayUrlAdapter(VodDetailOtherActivity activity) {
         return activity.playUrlAdapter;
     }
 
@@ -101,35 +97,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         return activity.downloadTaskMap;
     }
 
-    public static Map<String, DownloadTask> getSourceMap2(VodDetailOtherActivity activity) {
-        return activity.downloadTaskMap;
-    }
-
     public static Context getContext(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    public static Context getHost(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    public static Context getHostContext2(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    public static Context getHostContext3(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    public static Context getSuccessIconContext(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    public static Context getDownloadingIconContext(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    public static Context getAppContext2(VodDetailOtherActivity activity) {
         return activity.context;
     }
 
@@ -192,10 +160,10 @@ public class VodDetailOtherActivity extends BaseActivity {
             playUrlAdapter.notifyDataSetChanged();
             episodeAdapter.notifyDataSetChanged();
         };
-        playUrlAdapter = new PlayUrlAdapter3(this, R.layout.item_play_url, vod.getVodPlayList());
+        playUrlAdapter = new PlayUrlAdapter(this, R.layout.item_play_url, vod.getVodPlayList());
         playUrlAdapter.setOnItemClickListener((adapter, view, position) -> player.switchUrl(position));
         rvPlayUrl.setAdapter(playUrlAdapter);
-        episodeAdapter = new PlayUrlAdapter2(this, R.layout.item_play_url, new ArrayList<>(vod.getVodPlayList()));
+        episodeAdapter = new EpisodeAdapter(this, R.layout.item_play_url, new ArrayList<>(vod.getVodPlayList()));
         // A tapped episode is downloaded; while reversed, the rows count from the list's end
         episodeAdapter.setOnItemClickListener((adapter, view, position) -> {
             DownloadingActivity.addTask(this, vod, reverseOrder ? adapter.getItemCount() - position - 1 : position);
@@ -223,7 +191,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     }
 
     /** Closes the episodes sheet (what its close icon calls). */
-    public void commentRequest() {
+    public void dismissEpisodeDialog() {
         episodeDialog.dismiss();
     }
 

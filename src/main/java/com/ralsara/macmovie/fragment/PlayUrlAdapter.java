@@ -32,12 +32,11 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
         // The entry that is currently playing is highlighted and shows its status view
         if (layoutPosition == VodDetailFragment.getPlayingPosition(fragment)) {
             textView.setTextColor(ColorUtils.getColor(R.color.black));
-            // 0 is View.VISIBLE, and the 8 below is View.GONE, so the status view takes no space
-            // in rows that aren't playing.
-            view.setVisibility(0);
+            // GONE below, so the status view takes no space in rows that aren't playing.
+            view.setVisibility(View.VISIBLE);
         } else {
             textView.setTextColor(ColorUtils.getColor(R.color.black50));
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

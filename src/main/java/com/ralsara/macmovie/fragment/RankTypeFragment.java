@@ -87,7 +87,7 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_search_type);
+        recyclerView = rootView.findViewById(R.id.rv_search_type);
         adapter = new RankAdapter(this, R.layout.item_search_type, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(adapter);
@@ -95,7 +95,7 @@ public class RankTypeFragment extends BaseFragment {
         // arrives.
         adapter.setHeaderWithEmptyEnable(true);
 
-        refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.srl_search_type);
+        refreshLayout = rootView.findViewById(R.id.srl_search_type);
         adapter.addHeaderView(createRankHeaderView());
         // Starts as true: before any page has loaded, more data is assumed to exist.
         hasMore = true;

@@ -95,7 +95,7 @@ public class UserUtils {
                     // Any exception from parsing is swallowed and userBean stays null; malformed
                     // stored JSON therefore looks the same as no user to the caller.
                     try {
-                        userBean = (UserBean) JsonKit.toBean(UserBean.class, userStr);
+                        userBean = JsonKit.toBean(UserBean.class, userStr);
                     } catch (Exception ignore) {
 
                     }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         this.dialog = dialog;
     }
 
-    // Flattened control flow: on IME action 6 (IME_ACTION_DONE) the typed danmu text is sent.
+    // Flattened control flow: on IME_ACTION_DONE the typed danmu text is sent.
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Stays null until the case that reads the field has run. The hand-off call receives
@@ -109,7 +110,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                                     // is never read, so a hardware Enter, which arrives
                                                                     // with an IME_NULL action id of 0, takes the second
                                                                     // one.
-                                                                    s = actionId == 6 ? "\u06d7\u06d6\u06e8\u06eb\u06e6\u06e8\u06dc\u06db\u06e0\u06e4\u06db\u06e2\u06da\u06eb\u06e5\u06d8\u06da\u06e1\u06e5\u06d8\u06e0\u06d7\u06d6\u06e0\u06d9\u06e8\u06d9\u06df\u06e1\u06e6\u06e4\u06e5\u06d8\u06d8\u06e4\u06df\u06d8\u06e5\u06e6\u06d8\u06db\u06e4\u06ec\u06db\u06e5\u06d8\u06d8\u06df\u06da\u06e0\u06ec\u06e2\u06eb\u06e6\u06dc\u06e5\u06d7\u06d9\u06e6\u06d8" : "\u06d9\u06eb\u06d9\u06e2\u06e8\u06db\u06e2\u06e4\u06db\u06d6\u06e2\u06d6\u06d6\u06df\u06df\u06db\u06e2\u06eb\u06db\u06e0\u06eb\u06e8\u06e7\u06d8\u06eb\u06da\u06e0\u06e2\u06e1\u06da\u06e4\u06d6\u06d9\u06e4\u06e6\u06e5\u06e7\u06e5\u06e8\u06e5\u06dc\u06e4\u06e7\u06d6\u06e1\u06d9\u06e2\u06e1\u06d8\u06d6\u06e2\u06d7\u06d7\u06da\u06d6\u06d8\u06d7\u06db\u06e4\u06e6\u06db\u06e6\u06d8\u06e5\u06e7\u06e4";
+                                                                    s = actionId == EditorInfo.IME_ACTION_DONE ? "\u06d7\u06d6\u06e8\u06eb\u06e6\u06e8\u06dc\u06db\u06e0\u06e4\u06db\u06e2\u06da\u06eb\u06e5\u06d8\u06da\u06e1\u06e5\u06d8\u06e0\u06d7\u06d6\u06e0\u06d9\u06e8\u06d9\u06df\u06e1\u06e6\u06e4\u06e5\u06d8\u06d8\u06e4\u06df\u06d8\u06e5\u06e6\u06d8\u06db\u06e4\u06ec\u06db\u06e5\u06d8\u06d8\u06df\u06da\u06e0\u06ec\u06e2\u06eb\u06e6\u06dc\u06e5\u06d7\u06d9\u06e6\u06d8" : "\u06d9\u06eb\u06d9\u06e2\u06e8\u06db\u06e2\u06e4\u06db\u06d6\u06e2\u06d6\u06d6\u06df\u06df\u06db\u06e2\u06eb\u06db\u06e0\u06eb\u06e8\u06e7\u06d8\u06eb\u06da\u06e0\u06e2\u06e1\u06da\u06e4\u06d6\u06d9\u06e4\u06e6\u06e5\u06e7\u06e5\u06e8\u06e5\u06dc\u06e4\u06e7\u06d6\u06e1\u06d9\u06e2\u06e1\u06d8\u06d6\u06e2\u06d7\u06d7\u06da\u06d6\u06d8\u06d7\u06db\u06e4\u06e6\u06db\u06e6\u06d8\u06e5\u06e7\u06e4";
                                                                     continue;
                                                                 case 1339936603:
                                                                     s = "\u06e7\u06e7\u06e1\u06d8\u06e0\u06eb\u06e7\u06d8\u06e7\u06e5\u06e6\u06d7\u06d7\u06dc\u06e8\u06d8\u06e6\u06da\u06e4\u06e2\u06e1\u06d6\u06d8\u06e4\u06e2\u06e4\u06e6\u06eb\u06da\u06e1\u06e8\u06ec\u06dc\u06d9\u06e4\u06eb\u06ec\u06e8\u06eb\u06e6\u06e2\u06e6\u06e1\u06e0\u06e7\u06db\u06db\u06e5\u06e5\u06d8\u06e5\u06d6\u06e6\u06d8\u06d7\u06dc\u06e1\u06d8\u06d6\u06e0\u06e0\u06db\u06e7\u06e1\u06df\u06eb\u06ec";

@@ -27,7 +27,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     @Override
     public void convert(@NonNull BaseViewHolder helper, PlayUrlBean item) {
         View playingStatus = helper.findView(R.id.playing_status);
-        TextView view = (TextView) helper.findView(R.id.tv_url);
+        TextView view = helper.findView(R.id.tv_url);
         view.setText(item.getName());
         int position = helper.getLayoutPosition();
         int itemCount = owner.urlSpinnerAdapter.getItemCount();

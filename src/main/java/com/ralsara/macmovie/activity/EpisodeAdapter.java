@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ import parser.DownloadTask;
  * and a download status icon in iv_download_status. Most state (order, playing position, download
  * tasks, icon contexts) is read from the owning activity on every bind, not cached here.
  */
-public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
+public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
 {
     /**
      * Every bind reads from this activity through its static accessors, so the adapter must not
@@ -33,7 +34,7 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
      * The layout passed as layoutResId must contain tv_url as a TextView and iv_download_status as
      * an ImageView, because convert casts both without checking.
      */
-    public PlayUrlAdapter2(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data)
+    public EpisodeAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data)
     {
         super(layoutResId, data);
         this.activity = activity;
@@ -137,8 +138,8 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                 // These statements run only after a break from the switch above. Every path after
                 // them ends in a return or an exception, so the enclosing loop never binds the
                 // same row twice.
-                TextView urlView = (TextView) holder.findView(R.id.tv_url);
-                ImageView statusView = (ImageView) holder.findView(R.id.iv_download_status);
+                TextView urlView = holder.findView(R.id.tv_url);
+                ImageView statusView = holder.findView(R.id.iv_download_status);
                 // The name is set before any colour or download lookup. If a later step throws,
                 // the row still shows its label.
                 urlView.setText(bean.getName());
@@ -222,7 +223,7 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                     // Download tasks are keyed by the bean's parse API URL, not by position or
                     // name. A missing entry gives null. Two beans sharing one URL would show the
                     // same task's status.
-                    DownloadTask downloadTask = (DownloadTask) VodDetailOtherActivity.getDownloadTaskMap(activity).get(bean.getParseApiUrl());
+                    DownloadTask downloadTask = VodDetailOtherActivity.getDownloadTaskMap(activity).get(bean.getParseApiUrl());
                     String s2 = "\u06df\u06e1\u06e7\u06d8\u06eb\u06e4\u06e4\u06d9\u06d7\u06e6\u06d8\u06d9\u06ec\u06e1\u06e5\u06eb\u06dc\u06ec\u06df\u06dc\u06d8\u06e2\u06dc\u06e2\u06e4\u06d9\u06ec\u06dc\u06e8\u06dc\u06d8\u06e8\u06d7\u06e1\u06d8\u06d6\u06d7\u06e1\u06d8\u06dc\u06d9\u06d6\u06e5\u06e2\u06e1\u06d8\u06e4\u06e2\u06e0\u06d9\u06d7\u06d6\u06d8";
                     l9:
                     while (true)
@@ -282,10 +283,10 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                             }
                             case 556304478:
                             {
-                                // The icon is made visible (View.VISIBLE, 0) before Glide loads
+                                // The icon is made visible (View.VISIBLE) before Glide loads
                                 // into it. A recycled holder may have been left invisible by an
                                 // earlier bind.
-                                statusView.setVisibility(0);
+                                statusView.setVisibility(View.VISIBLE);
                                 String s3 = "\u06e2\u06e1\u06e6\u06d8\u06ec\u06df\u06e8\u06e6\u06d7\u06d8\u06df\u06ec\u06e7\u06e2\u06da\u06e8\u06e4\u06e6\u06d8\u06d9\u06d8\u06e6\u06d8\u06e4\u06df\u06eb\u06e8\u06dc\u06d8\u06df\u06d8\u06e1\u06d8\u06eb\u06df\u06ec\u06d7\u06e6\u06d6\u06d8\u06e5\u06eb\u06d9\u06e5\u06dc\u06da\u06dc\u06df\u06dc\u06da\u06d8\u06d9\u06db\u06d7\u06db\u06e4\u06e1\u06e8\u06e8\u06e8\u06d8\u06da\u06e2\u06dc\u06d8\u06dc\u06d7\u06da\u06d8\u06d8\u06e1\u06e2\u06e4\u06e4\u06ec\u06dc\u06e4";
                                 l12:
                                 while (true)
@@ -347,14 +348,14 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                                             }
                                         }
                                         case -1837281494:
-                                            // Success and downloading icons are loaded with
-                                            // separate contexts supplied by the activity. The
-                                            // drawable resource id is passed boxed as an Integer.
-                                            GlideUtils.loadImage(VodDetailOtherActivity.getSuccessIconContext(activity),
+                                            // Both icons are loaded with the activity's
+                                            // context. The drawable resource id is passed boxed
+                                            // as an Integer.
+                                            GlideUtils.loadImage(VodDetailOtherActivity.getContext(activity),
                                                     Integer.valueOf(R.drawable.svg_item_download_success), statusView);
                                             return;
                                         case 2104199081:
-                                            GlideUtils.loadImage(VodDetailOtherActivity.getDownloadingIconContext(activity),
+                                            GlideUtils.loadImage(VodDetailOtherActivity.getContext(activity),
                                                     Integer.valueOf(R.drawable.svg_item_downloading), statusView);
                                             return;
                                         default:
@@ -363,10 +364,10 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
                                 }
                             }
                             case 961929888:
-                                // View.INVISIBLE (4) hides the icon but keeps its layout space.
+                                // View.INVISIBLE hides the icon but keeps its layout space.
                                 // Rows with and without a task therefore keep the same width for
                                 // tv_url.
-                                statusView.setVisibility(4);
+                                statusView.setVisibility(View.INVISIBLE);
                                 // Binding ends here for rows with no task. The name and colour
                                 // were already set above, so nothing else is skipped.
                                 return;

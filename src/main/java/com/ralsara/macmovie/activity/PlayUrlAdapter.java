@@ -18,13 +18,13 @@ import java.util.List;
 
 import parser.DownloadTask;
 
-public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
+public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
 {
     public final VodDetailOtherActivity activity;
 
-    public PlayUrlAdapter3(VodDetailOtherActivity activity2, int i, List<PlayUrlBean> list) {
-        super(i, list);
-        this.activity = activity2;
+    public PlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
+        super(layoutResId, data);
+        this.activity = activity;
     }
 
     @Override
@@ -32,37 +32,37 @@ public class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
         try {
             int layoutPosition = baseViewHolder.getLayoutPosition();
             TextView textView = baseViewHolder.findView(R.id.tv_url);
-            View findView = baseViewHolder.findView(R.id.playing_status);
-            ImageView imageView2 = baseViewHolder.findView(R.id.iv_download_status);
+            View playingStatus = baseViewHolder.findView(R.id.playing_status);
+            ImageView downloadStatus = baseViewHolder.findView(R.id.iv_download_status);
             textView.setText(playUrlBean.getName());
             // Highlight the entry that is currently playing
             if (layoutPosition == VodDetailOtherActivity.getPlayingPosition(this.activity)) {
-                findView.setVisibility(0);
+                playingStatus.setVisibility(View.VISIBLE);
                 textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             } else {
-                // 8 is GONE; both branches set visibility and colour because recycled rows keep
-                // the old state.
-                findView.setVisibility(8);
+                // Both branches set visibility and colour because recycled rows keep the old
+                // state.
+                playingStatus.setVisibility(View.GONE);
                 textView.setTextColor(ColorUtils.getColor(R.color.black));
             }
             // Download tasks are keyed by the parse API URL; null means this entry has no task.
-            DownloadTask downloadTask = (DownloadTask) VodDetailOtherActivity.getSourceMap2(this.activity).get(playUrlBean.getParseApiUrl());
+            DownloadTask downloadTask = VodDetailOtherActivity.getDownloadTaskMap(this.activity).get(playUrlBean.getParseApiUrl());
             if (downloadTask == null) {
-                // 4 is INVISIBLE, so the icon keeps its space and titles stay aligned across rows.
-                imageView2.setVisibility(4);
+                // INVISIBLE, so the icon keeps its space and titles stay aligned across rows.
+                downloadStatus.setVisibility(View.INVISIBLE);
                 return;
             }
             // A recycled holder may still be hidden from an earlier row, so visibility is set
             // again here.
-            imageView2.setVisibility(0);
+            downloadStatus.setVisibility(View.VISIBLE);
             if (downloadTask.isCompleted()) {
-                GlideUtils.loadImage(VodDetailOtherActivity.getHostContext2(this.activity), Integer.valueOf(R.drawable.svg_item_download_success), imageView2);
+                GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.activity), Integer.valueOf(R.drawable.svg_item_download_success), downloadStatus);
             } else {
-                GlideUtils.loadImage(VodDetailOtherActivity.getHostContext3(this.activity), Integer.valueOf(R.drawable.svg_item_downloading), imageView2);
+                GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.activity), Integer.valueOf(R.drawable.svg_item_downloading), downloadStatus);
             }
         } catch (Exception e) {
             // A failure while binding one row is caught and passed to LogUtils.e instead of escaping.
-            LogUtils.e(VodDetailOtherActivity.getAppContext2(this.activity), e);
+            LogUtils.e(VodDetailOtherActivity.getContext(this.activity), e);
         }
     }
 }
