@@ -130,7 +130,7 @@ public class HelpersTest {
         RectF bounds = new RectF();
         wave.wavePath.computeBounds(bounds, true);
         // half-way through the run: 30 of 100 filled, the surface 30 % up, crests amplitude high
-        assertEquals(0.3f, wave.progress2, 1e-4);
+        assertEquals(0.3f, wave.waveProgress, 1e-4);
         assertEquals(140 - wave.amplitude, bounds.top, 1e-3);
         assertEquals(200, bounds.bottom, 1e-3);
         assertEquals("30%", shadowOf(screen).getDrawnTextEvent(0).text);

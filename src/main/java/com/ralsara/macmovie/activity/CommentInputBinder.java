@@ -34,7 +34,7 @@ public class CommentInputBinder extends OnBindView {
 
         tv_send.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View param1) {
+            public void onClick(View view) {
                 String comment = et_comment.getText().toString();
                 // No check on the text here, so an empty field is sent as an empty string.
                 VodDetailActivity.sendComment(owner.activity, comment, dialog);
@@ -43,10 +43,10 @@ public class CommentInputBinder extends OnBindView {
 
         et_comment.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Only the Done action is consumed; returning false leaves other actions to their
                 // default handling.
-                if (i == EditorInfo.IME_ACTION_DONE) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     String comment = et_comment.getText().toString();
                     VodDetailActivity.sendComment(owner.activity, comment, dialog);
                     return true;

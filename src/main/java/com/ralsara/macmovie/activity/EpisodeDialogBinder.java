@@ -97,10 +97,10 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                     ((LinearLayout) v.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // activity2 stays null until its case assigns it. The flag toggle
+                            // detailActivity stays null until its case assigns it. The flag toggle
                             // reads it, so the assignment must come first in the sequence, or
                             // setReverseOrder and isReverseOrder receive null.
-                            VodDetailOtherActivity activity2 = null;
+                            VodDetailOtherActivity detailActivity = null;
                             // The sort sequence restarts on every click. Rapid taps each apply a
                             // full flip of both the flag and the list.
                             String state2 = "\u06e0\u06eb\u06e7\u06dc\u06d6\u06e4\u06ec\u06da\u06e6\u06e5\u06ec\u06e1\u06e7\u06e2\u06d6\u06d8\u06e2\u06e8\u06d6\u06db\u06eb\u06d6\u06d8\u06e7\u06e1\u06e6\u06d8\u06e7\u06e4\u06d8\u06e4\u06ec\u06e2\u06db\u06eb\u06dc\u06d8\u06d9\u06e5\u06e1\u06d8\u06db\u06dc\u06e1\u06d8\u06e0\u06eb\u06d8\u06d8\u06dc\u06db\u06e0\u06d7\u06e2\u06dc\u06d9\u06e0\u06d6\u06e2\u06d9\u06d8\u06d7\u06df\u06e1\u06d8\u06eb\u06da\u06db\u06e8\u06e8\u06df\u06e1\u06e4\u06e1\u06eb\u06d8\u06e1\u06dc\u06e5";
@@ -113,11 +113,11 @@ public class EpisodeDialogBinder extends OnBindView<BottomDialog> {
                                         // The current flag is read and stored negated, so each
                                         // click flips it once. For example, false becomes true,
                                         // and a second click makes it false again.
-                                        VodDetailOtherActivity.setReverseOrder(activity2, !VodDetailOtherActivity.isReverseOrder(activity2));
+                                        VodDetailOtherActivity.setReverseOrder(detailActivity, !VodDetailOtherActivity.isReverseOrder(detailActivity));
                                         state2 = "\u06e2\u06d6\u06eb\u06e8\u06e8\u06eb\u06e1\u06e2\u06e1\u06e0\u06e4\u06da\u06ec\u06d8\u06d8\u06e2\u06df\u06e7\u06d6\u06db\u06e8\u06da\u06ec\u06ec\u06db\u06e1\u06e6\u06d8\u06e7\u06d9\u06e5\u06d8\u06d8\u06dc\u06e5\u06e4\u06e2\u06e6\u06d8\u06df\u06dc\u06dc\u06e1\u06d8\u06d9\u06eb\u06d8\u06e0\u06e5\u06d9\u06dc\u06d9\u06d9\u06dc\u06d7\u06eb\u06e0\u06e6\u06d7\u06e5\u06d8\u06e6\u06df\u06d9\u06e1\u06eb\u06e1\u06e8\u06e8\u06d6\u06d8\u06d8\u06eb\u06e4\u06e1\u06e0\u06e4";
                                         continue;
                                     case -869017104:
-                                        activity2 = EpisodeDialogBinder.this.activity;
+                                        detailActivity = EpisodeDialogBinder.this.activity;
                                         state2 = "\u06e5\u06da\u06df\u06d8\u06d8\u06e1\u06d8\u06da\u06df\u06db\u06e6\u06e1\u06e5\u06d8\u06d9\u06dc\u06dc\u06d8\u06e2\u06e2\u06d6\u06e7\u06e2\u06da\u06ec\u06d7\u06db\u06e1\u06e4\u06d9\u06d7\u06e7\u06e6\u06d7\u06e4\u06e0\u06df\u06e2\u06dc\u06d8\u06df\u06e8\u06d6\u06d8\u06e8\u06df\u06d9\u06e7\u06d7\u06e6\u06ec\u06e6\u06dc\u06d8\u06e4\u06e1\u06e8\u06e5\u06e5\u06d8\u06d8\u06da\u06e6\u06e2\u06dc\u06e5\u06e7\u06eb\u06e0\u06db\u06e5\u06da\u06e6\u06e1\u06e0\u06e6\u06e2\u06da\u06d7";
                                         continue;
                                     case -203453671:

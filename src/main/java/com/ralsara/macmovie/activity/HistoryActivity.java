@@ -59,7 +59,6 @@ public class HistoryActivity extends BaseActivity {
      */
     public int page = 1;
     public TextView editText;
-    public LinearLayout bottomBar2;
 
     // Static accessors used from listeners and inner classes
     public static boolean accessEditMode(HistoryActivity activity) {
@@ -135,7 +134,7 @@ public class HistoryActivity extends BaseActivity {
                                 }
                             }
                         }
-                    }).playOn(this.bottomBar2);
+                    }).playOn(this.bottomBar);
                     obj = "\u06d7\u06d6\u06e5\u06d8\u06e8\u06df\u06e2\u06d7\u06e0\u06d8\u06e0\u06d9\u06d8\u06d6\u06dc\u06e8\u06d8\u06db\u06e8\u06e5\u06eb\u06e1\u06e6\u06ec\u06db\u06d9\u06e5\u06d7\u06eb\u06d7\u06d9\u06e1\u06eb\u06d9\u06db\u06e4\u06eb\u06e6\u06d9\u06e8\u06e1\u06d8\u06db\u06df\u06e6\u06d8\u06e4\u06d8\u06ec";
                     break;
                 case 266708909:
@@ -278,7 +277,7 @@ public class HistoryActivity extends BaseActivity {
         titleText = findViewById(R.id.tv_page_title);
         // The merged files name the edit label and the bottom bar twice; each pair is one view.
         editText = countText = findViewById(R.id.tv_edit);
-        bottomBar2 = bottomBar = findViewById(R.id.ll_bottom_menu);
+        bottomBar = findViewById(R.id.ll_bottom_menu);
         refreshLayout = findViewById(R.id.srl_history);
         recyclerView = findViewById(R.id.rv_history);
         btnClear = findViewById(R.id.btn_delete_all);

@@ -59,7 +59,7 @@ public class FilterClickListener implements View.OnClickListener {
                 case 1339771075:
                     // The intent targets FilterActivity explicitly, with the fragment's host
                     // activity as context.
-                    intent = new Intent(HomeFragment.getHostActivity2(fragment), FilterActivity.class);
+                    intent = new Intent(HomeFragment.getHostActivity(fragment), FilterActivity.class);
                     state = "\u06e2\u06da\u06e6\u06d8\u06df\u06da\u06d8\u06d8\u06e7\u06d6\u06e5\u06db\u06df\u06e0\u06d7" +
                             "\u06e7\u06dc\u06d8\u06e0\u06e7\u06e5\u06d8\u06d8\u06e5\u06e7\u06e0\u06d6\u06d6\u06d8\u06db" +
                             "\u06e5\u06d6\u06e2\u06e2\u06df\u06d7\u06e5\u06e2\u06d8\u06e5\u06d8\u06d8\u06da\u06db\u06e4" +

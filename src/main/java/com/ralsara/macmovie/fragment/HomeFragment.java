@@ -64,7 +64,7 @@ public class HomeFragment extends BaseFragment  {
 
     // Each accessor below steps through a state string until the state that does the work is reached.
 
-    public static Activity getHostActivity2(HomeFragment fragment) {
+    public static Activity getHostActivity(HomeFragment fragment) {
         String s = "\u06ec\u06e7\u06e6\u06e4\u06d9\u06e2\u06d7\u06d8\u06e5\u06d8\u06e6\u06d8\u06d8\u06ec\u06d9\u06df\u06e1\u06e1\u06d7\u06e0\u06e2\u06e0\u06e4\u06dc\u06d8\u06ec\u06e5\u06d6\u06d9\u06db\u06e8\u06d8\u06e8\u06d9\u06ec\u06e6\u06df\u06e4\u06e1\u06db\u06dc\u06df\u06d7\u06d8\u06d8\u06e4\u06eb\u06e5\u06d8\u06e8\u06e2\u06e2\u06dc\u06e7\u06d8\u06d6\u06e1\u06eb\u06da\u06ec\u06df\u06db\u06e6\u06da\u06db\u06df\u06e6\u06d9\u06db\u06e1\u06d8\u06d9\u06eb\u06d9\u06d7\u06e8\u06da";
         while (true) {
             // The switch value depends only on s, so each pass is deterministic: a non-returning
@@ -128,7 +128,7 @@ public class HomeFragment extends BaseFragment  {
         while (true) {
             switch (s.hashCode() ^ 0x111 ^ 0x76 ^ 0x25f ^ 0x93 ^ 0x1d3 ^ 0x15b ^ 0x351 ^ 0x2f68de1c) {
                 case 331252865:
-                    // Same field as getHostActivity2, so both accessors always agree.
+                    // Same field as getHostActivity, so both accessors always agree.
                     return fragment.activity;
                 case 1895182491:
                     s = "\u06d7\u06eb\u06eb\u06e0\u06e2\u06eb\u06dc\u06da\u06da\u06eb\u06d6\u06db\u06d6\u06d8\u06d8\u06d9\u06d9\u06db\u06e1\u06dc\u06d8\u06ec\u06db\u06e5\u06e0\u06d7\u06e8\u06e7\u06df\u06e6\u06e1\u06d8\u06e7\u06d8\u06e7\u06d8\u06e0\u06e7\u06e8\u06d8\u06e7\u06ec\u06e7\u06df\u06eb\u06e6\u06d8";

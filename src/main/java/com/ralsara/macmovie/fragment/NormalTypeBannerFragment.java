@@ -50,7 +50,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     public RecyclerView recyclerView;
     public BaseQuickAdapter adapter;
     public List<VodBean> vodList;
-    public List<VodBean> vodList2;
+    public List<VodBean> bannerVodList;
     public List<VodBean> bannerList;
     public int scrollOffset;
     public int currentIndex;
@@ -166,7 +166,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
             return;
         }
         OkHttps.async("api/vod/banner").bind(this).addUrlPara("typeId", typeId).setOnResponse(result -> {
-            vodList2 = vodsOf(result);
+            bannerVodList = vodsOf(result);
             loadPage();
         }).get();
     }
@@ -191,12 +191,12 @@ public class NormalTypeBannerFragment extends BaseFragment {
         if (page == 1) {
             adapter.setList(this.vodList);
             // The banner is only filled together with the first page
-            if (!CollectionUtils.isEmpty(vodList2)) {
+            if (!CollectionUtils.isEmpty(bannerVodList)) {
                 // New lists, so lists passed to the banner earlier are left unchanged.
                 bannerUrls = new ArrayList<>();
                 bannerTitles = new ArrayList<>();
                 // Both lists grow in one loop, so index i of each comes from the same VodBean.
-                for (VodBean bean : vodList2) {
+                for (VodBean bean : bannerVodList) {
                     bannerUrls.add(bean.getVodPic());
                     bannerTitles.add(bean.getVodName());
                 }

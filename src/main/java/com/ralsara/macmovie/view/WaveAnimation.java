@@ -5,9 +5,9 @@ import android.view.animation.Transformation;
 import android.widget.TextView;
 
 /**
- * The wave's animation: over its first run it raises the view's fill (progress2) to the started
- * value (amplitude3) out of the full value (amplitude2) with the formatter's label, and on every
- * run it moves the wave one view width.
+ * The wave's animation: over its first run it raises the view's fill (waveProgress) to the
+ * started value (targetAmplitude) out of the full value (maxAmplitude) with the formatter's label,
+ * and on every run it moves the wave one view width.
  */
 public class WaveAnimation extends Animation {
     public final WaveProgressView view;
@@ -19,13 +19,13 @@ public class WaveAnimation extends Animation {
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation t) {
         super.applyTransformation(interpolatedTime, t);
-        float target = WaveProgressView.amplitude3Of(view) / WaveProgressView.amplitude2Of(view);
-        if (WaveProgressView.progress2Of(view) < target) {
-            WaveProgressView.setProgress2Of(view, interpolatedTime * target);
+        float target = WaveProgressView.targetAmplitudeOf(view) / WaveProgressView.maxAmplitudeOf(view);
+        if (WaveProgressView.waveProgressOf(view) < target) {
+            WaveProgressView.setWaveProgressOf(view, interpolatedTime * target);
             TextView text = WaveProgressView.percentTextOf(view);
             WaveProgressView.TextFormatter formatter = WaveProgressView.textFormatterOf(view);
             if (formatter != null) {
-                text.setText(formatter.buildLabel(interpolatedTime, WaveProgressView.amplitude3Of(view), WaveProgressView.amplitude2Of(view)));
+                text.setText(formatter.buildLabel(interpolatedTime, WaveProgressView.targetAmplitudeOf(view), WaveProgressView.maxAmplitudeOf(view)));
             }
         }
         view.waveOffset = interpolatedTime * WaveProgressView.heightOf(view);

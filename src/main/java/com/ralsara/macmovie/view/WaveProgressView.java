@@ -48,9 +48,9 @@ public class WaveProgressView extends View {
     public float borderWidth;
     public int progress;
     public int textSize;
-    public float progress2;
-    public float amplitude2;
-    public float amplitude3;
+    public float waveProgress;
+    public float maxAmplitude;
+    public float targetAmplitude;
     public int gravity;
     public int padding;
     public int alpha;
@@ -71,30 +71,30 @@ public class WaveProgressView extends View {
 
     // Static field accessors.
 
-    public static float progress2Of(WaveProgressView view) {
-        return view.progress2;
+    public static float waveProgressOf(WaveProgressView view) {
+        return view.waveProgress;
     }
 
     /**
-     * Returns the value it stores, so a caller can set progress2 and use the new value in one
+     * Returns the value it stores, so a caller can set waveProgress and use the new value in one
      * expression, as a Java assignment does. A null view throws NullPointerException here and in
      * every accessor below.
      */
-    public static float setProgress2Of(WaveProgressView view, float progress2) {
-        view.progress2 = progress2;
-        return progress2;
+    public static float setWaveProgressOf(WaveProgressView view, float waveProgress) {
+        view.waveProgress = waveProgress;
+        return waveProgress;
     }
 
-    public static float amplitude2Of(WaveProgressView view) {
-        return view.amplitude2;
+    public static float maxAmplitudeOf(WaveProgressView view) {
+        return view.maxAmplitude;
     }
 
     public static int heightOf(WaveProgressView view) {
         return view.height;
     }
 
-    public static float amplitude3Of(WaveProgressView view) {
-        return view.amplitude3;
+    public static float targetAmplitudeOf(WaveProgressView view) {
+        return view.targetAmplitude;
     }
 
     public static TextView percentTextOf(WaveProgressView view) {
@@ -112,19 +112,19 @@ public class WaveProgressView extends View {
         if (formatter != null) {
             float currentAmplitude = amplitude;
             // A zero from the formatter is ignored below full progress, so the wave keeps the set
-            // amplitude; only at progress2 1 or more can it flatten.
-            controlY = formatter.interpolate(progress2, currentAmplitude) == 0.0F && progress2 < 1.0F
+            // amplitude; only at waveProgress 1 or more can it flatten.
+            controlY = formatter.interpolate(waveProgress, currentAmplitude) == 0.0F && waveProgress < 1.0F
                     ? currentAmplitude
-                    : this.textFormatter.interpolate(progress2, amplitude);
+                    : this.textFormatter.interpolate(waveProgress, amplitude);
         }
 
         wavePath.reset();
-        // With height 200 and progress2 0.25, the surface sits at y 150.
-        wavePath.moveTo(0.0F, (1.0F - progress2) * height);
+        // With height 200 and waveProgress 0.25, the surface sits at y 150.
+        wavePath.moveTo(0.0F, (1.0F - waveProgress) * height);
         wavePath.lineTo(0.0F, height);
         wavePath.lineTo(height, height);
         //从右侧偏移位置开始向左画波
-        wavePath.lineTo(height + waveOffset, (1.0F - progress2) * height);
+        wavePath.lineTo(height + waveOffset, (1.0F - waveProgress) * height);
         // Each pass moves 2*waveWidth left, so all passes span 4*waveCount*waveWidth.
         for (int index = 0; index < waveCount * 2; index++) {
             wavePath.rQuadTo(-waveWidth / 2.0F, controlY, -waveWidth, 0.0F);
@@ -143,7 +143,7 @@ public class WaveProgressView extends View {
         waveAnimation.setDuration(duration);
 
         this.textSize = textSize;
-        this.amplitude3 = amplitude;
+        this.targetAmplitude = amplitude;
 
         this.startAnimation(waveAnimation);
     }
@@ -155,7 +155,7 @@ public class WaveProgressView extends View {
     private void init(Context context, AttributeSet attrs) {
         waveCount = 2;
         amplitude = ConvertUtils.dp2px(8.0F);
-        amplitude2 = 100.0F;
+        maxAmplitude = 100.0F;
         textSize = 16;
         gravity = Gravity.CENTER;
         wavePath = new Path();
@@ -184,7 +184,7 @@ public class WaveProgressView extends View {
     }
 
     /**
-     * Draws the circle, the wave at progress2 inside it, and the label in the middle.
+     * Draws the circle, the wave at waveProgress inside it, and the label in the middle.
      */
     @Override
     protected void onDraw(Canvas viewCanvas) {

@@ -19,8 +19,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
      * The int is the item layout passed to the base adapter; the owner supplies the reverse flag,
      * item count and current play position.
      */
-    public PlayUrlAdapter(VodVideoPlayer vodVideoPlayer, int vodVideoPlayer1, List<PlayUrlBean> urlBeanList) {
-        super(vodVideoPlayer1,urlBeanList);
+    public PlayUrlAdapter(VodVideoPlayer vodVideoPlayer, int layoutResId, List<PlayUrlBean> urlBeanList) {
+        super(layoutResId,urlBeanList);
         owner = vodVideoPlayer;
     }
 
