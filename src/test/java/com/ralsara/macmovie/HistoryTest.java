@@ -65,7 +65,7 @@ public class HistoryTest {
         clickRow(history, 0);
         assertEquals("5", AppTestSupport.nextStarted(history, 1000).getStringExtra("vod_id"));
 
-        history.editText.performClick();
+        history.editLabel.performClick();
         AppTestSupport.settle(50);
         assertEquals(View.VISIBLE, history.bottomBar.getVisibility());
         assertTrue(history.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).isShown());
@@ -75,9 +75,9 @@ public class HistoryTest {
         history.btnConfirm.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(View.INVISIBLE, history.bottomBar.getVisibility());
-        assertEquals("编辑", history.editText.getText().toString());
+        assertEquals("编辑", history.editLabel.getText().toString());
 
-        history.editText.performClick();
+        history.editLabel.performClick();
         history.btnClear.performClick();
         AppTestSupport.settle(50);
         assertEquals(0, box.count());
@@ -93,7 +93,7 @@ public class HistoryTest {
         watched("3", "夏日来信", 100);
         HistoryActivity history = open();
         assertEquals(null, AppTestSupport.findText(history, "空空如也~"));
-        history.editText.performClick();
+        history.editLabel.performClick();
         clickRow(history, 0);
         assertEquals(0, box.count());
         assertNotNull(AppTestSupport.findText(history, "空空如也~"));

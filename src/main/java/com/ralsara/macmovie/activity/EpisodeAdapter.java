@@ -60,7 +60,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
             // default branch continues with the same string, so a string that matches no case
             // would keep the loop spinning.
             String s = "\u06d6\u06e1\u06eb\u06e6\u06dc\u06df\u06eb\u06d9\u06eb\u06d8\u06e6\u06ec\u06e5\u06d9\u06e4\u06e8\u06e2\u06d8\u06e8\u06df\u06dc\u06d8\u06e8\u06dc\u06e1\u06d9\u06eb\u06eb\u06e6\u06e5\u06d8\u06ec\u06e6\u06d8\u06e1\u06db\u06d8\u06e5\u06d6\u06dc\u06df\u06e5\u06e7\u06da\u06db\u06eb\u06e6\u06e8\u06da\u06e5\u06d8\u06e5\u06e7\u06dc\u06e6\u06e2\u06e0\u06e1\u06df\u06ec\u06e2\u06e8\u06db\u06e0\u06da\u06df\u06eb\u06e5\u06d8\u06e8\u06d9\u06dc\u06d8";
-            l1:
+            positionLoop:
             while (true)
             {
                 // Both breaks out of this switch lead to the view binding below. The mirrored case
@@ -80,7 +80,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                     case 1948571877:
                     {
                         String s1 = "\u06e8\u06e6\u06e4\u06ec\u06d7\u06df\u06d9\u06ec\u06df\u06e0\u06e8\u06ec\u06da\u06d6\u06d9\u06e1\u06df\u06e0\u06e1\u06e6\u06e4\u06eb\u06d8\u06db\u06d7\u06d7\u06e1\u06db\u06d8\u06e8\u06d8\u06e7\u06e8\u06e5\u06e6\u06e4\u06eb\u06d9\u06e0\u06eb\u06e4\u06e8\u06d9\u06d7\u06d8\u06e8\u06e8\u06db\u06e4\u06eb\u06e5\u06e1\u06d8\u06e0\u06e5\u06e1\u06d6\u06e2\u06dc\u06d8\u06d8\u06e8\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06db\u06e0\u06d6\u06e5\u06e6\u06da\u06da\u06e7\u06e4\u06e5\u06e8\u06d6\u06d8\u06e4\u06da\u06e7\u06e7\u06d9\u06d6";
-                        l3:
+                        reverseCheckLoop:
                         while (true)
                         {
                             switch (s1.hashCode() ^ 0xb29a2601)
@@ -93,10 +93,10 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                     // A labelled continue abandons the inner loop and restarts the
                                     // outer state machine with the newly assigned s. Inner state
                                     // strings are not kept across that jump.
-                                    continue l1;
+                                    continue positionLoop;
                                 case 749746354:
                                     s = "\u06d9\u06e7\u06e0\u06db\u06e5\u06e1\u06d8\u06d8\u06e6\u06e6\u06d8\u06e2\u06e4\u06eb\u06ec\u06da\u06d8\u06d8\u06da\u06e0\u06da\u06e7\u06db\u06e2\u06e5\u06e4\u06e8\u06e1\u06d6\u06e2\u06e7\u06e8\u06ec\u06d6\u06e5\u06d8\u06ec\u06db\u06e4\u06e1\u06dc\u06d7\u06ec\u06e4\u06e2\u06e5\u06d7\u06e5\u06d8\u06d8\u06ec\u06d6\u06e0\u06d9\u06d9\u06e8\u06da\u06eb";
-                                    continue l1;
+                                    continue positionLoop;
                                 case 856818971:
                                 {
                                     String s2 = "\u06d6\u06da\u06dc\u06d8\u06d8\u06e5\u06e0\u06e0\u06d7\u06da\u06d9\u06d8\u06d6\u06d8\u06e6\u06df\u06d6\u06d8\u06e7\u06e5\u06e5\u06d8\u06e5\u06eb\u06dc\u06da\u06eb\u06d8\u06d8\u06e6\u06d6\u06e7\u06e1\u06e5\u06e8\u06ec\u06e6\u06e7\u06d8\u06da\u06e5\u06d7\u06e1\u06e1\u06d8\u06d8\u06e6\u06ec\u06da\u06e0\u06df\u06e6\u06df\u06ec\u06d9\u06e4\u06d6\u06e1\u06e0\u06d6\u06e1\u06d8\u06e4\u06e8\u06e1\u06d8\u06d8\u06da\u06ec\u06e5\u06d6\u06e7";
@@ -109,10 +109,10 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                                 continue;
                                             case -555326024:
                                                 s1 = "\u06eb\u06d9\u06d8\u06e4\u06da\u06e1\u06d8\u06d7\u06e5\u06e8\u06d8\u06dc\u06d8\u06d6\u06d8\u06e7\u06d6\u06ec\u06e0\u06d6\u06e0\u06da\u06d9\u06eb\u06e1\u06d7\u06e1\u06dc\u06e5\u06d6\u06e6\u06df\u06e7\u06df\u06e1\u06e8\u06d6\u06e4\u06df\u06ec\u06eb\u06d8\u06d8\u06d6\u06d7\u06e6\u06e7\u06ec\u06e5\u06d6\u06e1\u06e8\u06d8\u06e7\u06da\u06d6\u06e7\u06eb\u06e8\u06e6\u06e6\u06d7\u06d9\u06e7\u06e2\u06eb\u06ec\u06db";
-                                                continue l3;
+                                                continue reverseCheckLoop;
                                             case 357707496:
                                                 s1 = "\u06e7\u06d6\u06dc\u06d8\u06e1\u06d8\u06dc\u06d8\u06eb\u06db\u06e7\u06d6\u06d8\u06df\u06d8\u06df\u06db\u06e8\u06db\u06e1\u06d6\u06e6\u06e7\u06e0\u06da\u06e0\u06e5\u06dc\u06e5\u06df\u06e6\u06d8\u06eb\u06dc\u06e1\u06d8\u06e6\u06d9\u06eb\u06df\u06e7\u06dc\u06d8\u06e5\u06d9\u06dc\u06e8\u06d6\u06d8\u06dc\u06d7\u06d6\u06dc\u06e1\u06eb\u06d6\u06ec\u06e7\u06e7\u06e8\u06e8\u06d8\u06df\u06e8\u06eb\u06db\u06d8\u06d8\u06db\u06da\u06e6\u06d6\u06d6\u06ec\u06e2\u06e6";
-                                                continue l3;
+                                                continue reverseCheckLoop;
                                             case 654023080:
                                                 // The reverse-order flag is read fresh on every
                                                 // bind. This decides the state that follows, and so
@@ -144,7 +144,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                 // the row still shows its label.
                 urlView.setText(bean.getName());
                 String s1 = "\u06da\u06e0\u06d9\u06df\u06eb\u06df\u06e0\u06e5\u06db\u06e7\u06df\u06e4\u06e5\u06ec\u06e6\u06d8\u06e1\u06e2\u06e8\u06ec\u06e4\u06da\u06d9\u06ec\u06d9\u06e0\u06e1\u06e7\u06dc\u06eb\u06e8\u06e6\u06e8\u06e8\u06d9\u06e8\u06e7\u06e2\u06df\u06d6\u06d8\u06e4\u06e1\u06da\u06e6\u06e5\u06e5";
-                l5:
+                colourLoop:
                 while (true)
                 {
                     // Exactly one of the two colour cases runs before the break. Recycled view
@@ -160,14 +160,14 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                         case 291145086:
                         {
                             String s2 = "\u06dc\u06d6\u06e5\u06d8\u06ec\u06dc\u06db\u06d6\u06db\u06d6\u06d8\u06ec\u06e5\u06e0\u06e7\u06d8\u06e8\u06ec\u06e5\u06db\u06eb\u06d6\u06e7\u06db\u06d7\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8\u06d7\u06e0\u06e4\u06d9\u06d6\u06e1\u06da\u06eb\u06e1\u06d8\u06e0\u06e0\u06da\u06e5\u06dc\u06df\u06e7\u06ec\u06e4\u06d8\u06e4\u06e6\u06e4\u06da\u06e1\u06d7\u06d8\u06e0\u06eb\u06da\u06e5\u06ec\u06e1\u06e5\u06d8\u06dc\u06e2\u06df";
-                            l7:
+                            playingCheckLoop:
                             while (true)
                             {
                                 switch (s2.hashCode() ^ 0x4ee74a50)
                                 {
                                     case -955493928:
                                         s1 = "\u06df\u06eb\u06dc\u06d8\u06e6\u06e6\u06dc\u06d7\u06e7\u06e4\u06e7\u06e4\u06e0\u06e6\u06d6\u06d6\u06d8\u06d8\u06e7\u06e0\u06e4\u06db\u06d7\u06d8\u06eb\u06e7\u06df\u06e2\u06da\u06e6\u06e1\u06d8\u06e8\u06dc\u06d6\u06d8\u06e5\u06eb\u06d9\u06d7\u06e7\u06e0\u06d9\u06e0\u06e7\u06eb\u06da\u06e0\u06d6\u06e4\u06d8\u06da\u06d7\u06db\u06e2\u06d8\u06e0\u06e8\u06e1\u06d6\u06e8\u06e2\u06dc\u06df\u06e4\u06e7\u06d9\u06d8\u06d9\u06e0\u06e8\u06e6\u06d8\u06df\u06e2\u06da\u06d9\u06e0\u06df\u06ec\u06e2\u06e2\u06e0\u06ec\u06eb";
-                                        continue l5;
+                                        continue colourLoop;
                                     case -453438049:
                                         s2 = "\u06db\u06d8\u06e5\u06e0\u06eb\u06e8\u06e6\u06e8O\u06e8\u06e4\u06e8\u06d9\u06dc\u06d8\u06d8\u06d9\u06e2\u06e1\u06d8\u06da\u06e0\u06db\u06e1\u06dc\u06eb\u06e5\u06d9\u06df\u06e4\u06d7\u06e6\u06d9\u06da\u06e5\u06d8\u06dc\u06e2\u06e0\u06d8\u06d7\u06db\u06df\u06d9\u06df\u06e6\u06ec\u06e0\u06d7\u06e5\u06d7\u06e4\u06d6\u06df\u06eb\u06ec\u06e8\u06e7\u06d8\u06e2\u06e0\u06d6\u06dc\u06e4\u06df\u06e0\u06db\u06dc\u06d8\u06d6\u06d7\u06e6\u06e6\u06eb\u06df\u06ec\u06e8\u06df\u06e2\u06e2";
                                         continue;
@@ -180,7 +180,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                             {
                                                 case -1914378375:
                                                     s2 = "\u06df\u06e8\u06da\u06e1\u06df\u06e8\u06d8\u06e0\u06df\u06e5\u06d7\u06da\u06e2\u06e2\u06d9\u06e2\u06e7\u06d8\u06e5\u06d8\u06d7\u06d7\u06ec\u06dc\u06da\u06e7\u06e7\u06ec\u06db\u06db\u06eb\u06d6\u06e8\u06da\u06da\u06da\u06df\u06dc\u06ec\u06e7\u06da\u06ec\u06dc\u06d8\u06e8\u06e6\u06dc\u06d7\u06da\u06e0\u06e4\u06ec\u06e4\u06db\u06d9\u06eb\u06eb\u06e7\u06ec\u06d6\u06dc\u06e7\u06d8\u06e6\u06e0\u06e1\u06db\u06e6\u06db\u06d7\u06d8\u06db\u06e8\u06e1";
-                                                    continue l7;
+                                                    continue playingCheckLoop;
                                                 case -588056938:
                                                     s3 = "\u06e6\u06d8\u06e6\u06d8\u06eb\u06d7\u06db\u06d8\u06e6\u06e6\u06d8\u06e7\u06d8\u06e7\u06d8\u06e5\u06dc\u06e7\u06db\u06e6\u06d6\u06eb\u06e7\u06d6\u06e6\u06e6\u06d6\u06d8\u06db\u06df\u06e1\u06d8\u06ec\u06e1\u06d6\u06e2\u06df\u06d8\u06d8\u06d9\u06da\u06da\u06db\u06d8\u06e2\u06ec\u06e5\u06df\u06e0\u06d9\u06db\u06e6\u06d9\u06e4\u06eb\u06da\u06e6\u06d8\u06ec\u06e1\u06dc\u06d8\u06e1\u06d8\u06d9\u06e2\u06d6\u06d6\u06da\u06dc\u06dc\u06d8\u06e7\u06da\u06d8\u06d8\u06db\u06d8\u06d8\u06d8\u06e8\u06e4\u06da\u06eb\u06e4\u06df\u06e4\u06dc\u06db\u06d9\u06e5\u06eb";
                                                     continue;
@@ -195,7 +195,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                                     continue;
                                                 case 2093969654:
                                                     s2 = "\u06d6\u06d9\u06e5\u06e5\u06d6\u06e0\u06e5\u06e1\u06e1\u06d8\u06df\u06ec\u06db\u06ec\u06e2\u06d6\u06d8\u06df\u06ec\u06e4\u06db\u06e8\u06d7\u06d8\u06d6\u06dc\u06e8\u06e6\u06e7\u06e1\u06d6\u06d6\u06dc\u06e8\u06da\u06df\u06e6\u06d8\u06e0\u06da\u06d7\u06e0\u06db\u06e6\u06e6\u06e6\u06d8\u06d8\u06e0\u06e8\u06d9\u06db\u06e1\u06d8\u06d8\u06db\u06d6\u06ec";
-                                                    continue l7;
+                                                    continue playingCheckLoop;
                                                 default:
                                                     continue;
                                             }
@@ -203,7 +203,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                     }
                                     case 1711496153:
                                         s1 = "\u06e1\u06eb\u06e8\u06e5\u06eb\u06e4\u06e5\u06ec\u06e6\u06d8\u06e4\u06eb\u06e8\u06e1\u06ec\u06df\u06e7\u06eb\u06e4\u06dc\u06db\u06e4\u06db\u06d8\u06e6\u06e6\u06dc\u06d7\u06da\u06d8\u06e1\u06db\u06d6\u06d6\u06d8\u06e6\u06dc\u06d6\u06da\u06e2\u06d6\u06d8\u06e8\u06e2\u06db\u06e4\u06e1\u06d8\u06d7\u06ec\u06e7\u06d8\u06e6\u06ec\u06e5\u06e6\u06e6\u06db\u06df\u06e2\u06e5\u06e6\u06d8\u06df\u06dc\u06df\u06df\u06d9\u06e2\u06e6\u06d9\u06e1\u06dc\u06da\u06d8\u06dc\u06e1\u06e1\u06d8\u06e4\u06d9\u06eb\u06eb\u06e2\u06df";
-                                        continue l5;
+                                        continue colourLoop;
                                     default:
                                         continue;
                                 }
@@ -225,7 +225,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                     // same task's status.
                     DownloadTask downloadTask = VodDetailOtherActivity.getDownloadTaskMap(activity).get(bean.getParseApiUrl());
                     String s2 = "\u06df\u06e1\u06e7\u06d8\u06eb\u06e4\u06e4\u06d9\u06d7\u06e6\u06d8\u06d9\u06ec\u06e1\u06e5\u06eb\u06dc\u06ec\u06df\u06dc\u06d8\u06e2\u06dc\u06e2\u06e4\u06d9\u06ec\u06dc\u06e8\u06dc\u06d8\u06e8\u06d7\u06e1\u06d8\u06d6\u06d7\u06e1\u06d8\u06dc\u06d9\u06d6\u06e5\u06e2\u06e1\u06d8\u06e4\u06e2\u06e0\u06d9\u06d7\u06d6\u06d8";
-                    l9:
+                    taskLoop:
                     while (true)
                     {
                         switch (s2.hashCode() ^ 0x4fa9eace)
@@ -233,7 +233,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                             case 521163207:
                             {
                                 String s3 = "\u06d8\u06da\u06dc\u06dc\u06e2\u06e2\u06e1\u06e6\u06eb\u06d8\u06e1\u06e6\u06e2\u06da\u06db\u06d6\u06e0\u06e2\u06dc\u06e0\u06e8\u06d8\u06e5\u06e4\u06d6\u06e7\u06d9\u06e1\u06d8\u06e6\u06e0\u06db\u06d9\u06e8\u06da\u06ec\u06ec\u06eb\u06e4\u06e6\u06e1\u06e2\u06eb\u06d6\u06e2\u06e0";
-                                l10:
+                                taskCheckLoop:
                                 while (true)
                                 {
                                     switch (s3.hashCode() ^ 0x3cbdf0b4)
@@ -243,7 +243,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                             continue;
                                         case -23518377:
                                             s2 = "\u06da\u06e0\u06e6\u06d8\u06e8\u06df\u06d9\u06e2\u06db\u06dc\u06d8\u06d6\u06d9\u06da\u06d7\u06d8\u06d8\u06e2\u06e8\u06d6\u06d8\u06e5\u06e8\u06e1\u06d8\u06da\u06da\u06e6\u06d8\u06d8\u06e1\u06e1\u06d7\u06eb\u06d6\u06da\u06e1\u06ec\u06d8\u06d8\u06d9\u06e6\u06df\u06d6\u06e0\u06e8\u06e5\u06d6\u06db\u06da\u06eb\u06e6\u06d8\u06e4\u06e5\u06e4\u06d8\u06eb\u06eb";
-                                            continue l9;
+                                            continue taskLoop;
                                         case 575988251:
                                         {
                                             String s4 = "\u06d9\u06e6\u06dc\u06d8\u06e2\u06d6\u06e6\u06d8\u06e1\u06d7\u06e2\u06e5\u06da\u06db\u06d6\u06e6\u06dc\u06e7\u06da\u06df\u06e8\u06da\u06e5\u06d9\u06d6\u06eb\u06d7\u06eb\u06e8\u06d8\u06e2\u06d9\u06e0\u06e2\u06d8\u06ec\u06e4\u06d7\u06e0\u06e2\u06d6\u06dc\u06e1\u06e5\u06e6\u06e8\u06d6\u06d6\u06d8";
@@ -253,7 +253,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                                 {
                                                     case -911898249:
                                                         s3 = "\u06eb\u06e6\u06e1\u06d8\u06d7\u06e2\u06db\u06df\u06e8\u06d6\u06d8\u06eb\u06d9\u06d7\u06da\u06da\u06d8\u06dc\u06dc\u06d9\u06e7\u06d8\u06d8\u06ec\u06e4\u06d6\u06e6\u06e7\u06df\u06e6\u06dc\u06e4\u06e4\u06e5\u06d6\u06d8\u06e1\u06eb\u06d6\u06e2\u06e0\u06ec\u06eb\u06e8\u06dc\u06d9\u06dc\u06e7\u06df\u06e0\u06da\u06d9\u06d9\u06e0\u06e1\u06db\u06e8\u06d8";
-                                                        continue l10;
+                                                        continue taskCheckLoop;
                                                     case 47446040:
                                                         s4 = "\u06e1\u06d8\u06e5\u06e1\u06ec\u06e7\u06dc\u06e1\u06d8\u06eb\u06da\u06dc\u06d8\u06e8\u06d8\u06d7\u06e6\u06e0\u06d8\u06e1\u06eb\u06e1\u06e8\u06d9\u06dc\u06e8\u06d8\u06eb\u06e2\u06d7\u06d9\u06e7\u06eb\u06e6\u06da\u06d7\u06e4\u06eb\u06e5\u06db\u06d6\u06df\u06d8\u06da\u06e7\u06e0\u06e2\u06e4\u06d7\u06ec\u06e0\u06e1\u06dc\u06eb\u06eb\u06e6\u06d9\u06d6\u06e8\u06d6\u06d8\u06eb\u06e5\u06e1\u06e7\u06e0\u06db\u06e4\u06d7\u06d8\u06e6\u06e4\u06d9\u06eb\u06d8\u06e2\u06d8\u06e1\u06dc\u06e4\u06da";
                                                         continue;
@@ -267,7 +267,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                                         continue;
                                                     case 1936797694:
                                                         s3 = "\u06e4\u06ec\u06e6\u06d8\u06e5\u06d7\u06df\u06da\u06d6\u06e7\u06d8\u06d7\u06e5\u06e6\u06d8\u06df\u06df\u06e8\u06e7\u06d8\u06e4\u06e1\u06e5\u06e8\u06d8\u06dc\u06d6\u06e7\u06eb\u06da\u06e5\u06dc\u06dc\u06d6\u06d8\u06e5\u06e7\u06db\u06d7\u06db\u06e7\u06e0\u06d6\u06e1\u06e0\u06d9\u06e4\u06dc\u06e2\u06eb\u06d6\u06e6\u06d8\u06ec\u06e1\u06db\u06da\u06da\u06e7";
-                                                        continue l10;
+                                                        continue taskCheckLoop;
                                                     default:
                                                         continue;
                                                 }
@@ -275,7 +275,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                         }
                                         case 1255080458:
                                             s2 = "\u06e4\u06db\u06da\u06df\u06eb\u06da\u06d9\u06e2\u06d8\u06d8\u06e7\u06d8\u06d8\u06d8\u06db\u06d8\u06d9\u06e2\u06e6\u06e1\u06d8\u06e2\u06e8\u06d7\u06df\u06d8\u06e6\u06d8\u06df\u06d8\u06db\u06d9\u06e5\u06d8\u06e8\u06d9\u06d8\u06d8\u06e8\u06db\u06e2\u06e8\u06e1\u06e2\u06db\u06d8\u06d8\u06e1\u06dc\u06d8\u06e4\u06db\u06df\u06e4\u06e7\u06e8\u06e0\u06df\u06df\u06d7\u06df\u06e1\u06d6\u06e0\u06d7\u06ec\u06dc\u06ec\u06ec\u06e0\u06d9\u06dc\u06d8\u06ec\u06df\u06e5\u06d8\u06e5\u06e5\u06e5\u06d8\u06db\u06d6\u06dc\u06e5\u06db\u06d8\u06d8";
-                                            continue l9;
+                                            continue taskLoop;
                                         default:
                                             continue;
                                     }
@@ -288,7 +288,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                 // earlier bind.
                                 statusView.setVisibility(View.VISIBLE);
                                 String s3 = "\u06e2\u06e1\u06e6\u06d8\u06ec\u06df\u06e8\u06e6\u06d7\u06d8\u06df\u06ec\u06e7\u06e2\u06da\u06e8\u06e4\u06e6\u06d8\u06d9\u06d8\u06e6\u06d8\u06e4\u06df\u06eb\u06e8\u06dc\u06d8\u06df\u06d8\u06e1\u06d8\u06eb\u06df\u06ec\u06d7\u06e6\u06d6\u06d8\u06e5\u06eb\u06d9\u06e5\u06dc\u06da\u06dc\u06df\u06dc\u06da\u06d8\u06d9\u06db\u06d7\u06db\u06e4\u06e1\u06e8\u06e8\u06e8\u06d8\u06da\u06e2\u06dc\u06d8\u06dc\u06d7\u06da\u06d8\u06d8\u06e1\u06e2\u06e4\u06e4\u06ec\u06dc\u06e4";
-                                l12:
+                                iconLoop:
                                 while (true)
                                 {
                                     switch (s3.hashCode() ^ 0x18dc7f8a)
@@ -299,14 +299,14 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                         case -1960455183:
                                         {
                                             String s4 = "\u06e5\u06d9\u06ec\u06dc\u06e7\u06d9\u06e5\u06e8\u06d9\u06e4\u06e4\u06db\u06d7\u06e6\u06d9\u06e2\u06e2\u06e1\u06e1\u06da\u06d9\u06e6\u06d8\u06d8\u06da\u06e4\u06e8\u06d8\u06df\u06ec\u06e6\u06dc\u06e2\u06e8\u06d8\u06e2\u06ec\u06d6\u06d8\u06d7\u06ec\u06e0\u06e1\u06db\u06eb\u06e7\u06e6\u06dc\u06d8";
-                                            l13:
+                                            completedCheckLoop:
                                             while (true)
                                             {
                                                 switch (s4.hashCode() ^ 0x691925a8)
                                                 {
                                                     case -1159838025:
                                                         s3 = "\u06e6\u06d8\u06df\u06dc\u06e4\u06d8\u06df\u06e1\u06e7\u06e7\u06ec\u06d9\u06d8\u06dc\u06e6\u06da\u06ec\u06dc\u06d8\u06d7\u06da\u06d8\u06d8\u06d8\u06e1\u06d6\u06d8\u06e0\u06d9\u06eb\u06d6\u06e7\u06d8\u06d9\u06e5\u06e2\u06d9\u06e0\u06d8\u06e5\u06e4\u06db\u06d6\u06da\u06d8\u06d7\u06d6\u06e0\u06e0\u06df\u06e1\u06e8\u06e8\u06e8\u06da\u06db\u06e8\u06e0\u06e6\u06e4\u06d8\u06df\u06e4\u06dc\u06d8\u06d6\u06e0\u06e5\u06d8\u06d8\u06e0\u06e2\u06e7\u06dc\u06e6\u06e6\u06e2\u06e6\u06da\u06db\u06e5\u06d8\u06dc\u06e1\u06ec";
-                                                        continue l12;
+                                                        continue iconLoop;
                                                     case -925603912:
                                                         s4 = "\u06df\u06e6\u06e7\u06eb\u06d6\u06ec\u06d9\u06e1\u06e4\u06df\u06db\u06e1\u06db\u06d6\u06db\u06e4\u06e6\u06dc\u06d8\u06da\u06e8\u06d6\u06ec\u06e4\u06e4\u06e6\u06e6\u06da\u06e7\u06e0\u06dc\u06df\u06d8\u06d8\u06e7\u06e8\u06e1\u06eb\u06ec\u06eb\u06e5\u06e1\u06e8\u06e2\u06d8\u06e5\u06d8\u06e1\u06e8\u06e2\u06ec\u06e8\u06d9\u06df\u06d9\u06d7\u06e0\u06ec\u06e5\u06dc\u06db\u06d9\u06e7\u06ec\u06d8\u06df\u06e8\u06dc\u06e4\u06d8\u06d8\u06e7\u06df\u06e6\u06d8";
                                                         continue;
@@ -322,10 +322,10 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                                                     continue;
                                                                 case -575129617:
                                                                     s4 = "\u06ec\u06d6\u06d8\u06d8\u06eb\u06e8\u06e8\u06e1\u06e8\u06d8\u06d8\u06e2\u06d9\u06d6\u06d8\u06d9\u06e1\u06d8\u06e1\u06e8\u06e7\u06d8\u06df\u06e4\u06df\u06e4\u06e4\u06e8\u06d8\u06ec\u06e5\u06e5\u06d6\u06e7\u06e6\u06d8\u06e0\u06e7\u06eb\u06d7\u06e4\u06e7\u06e4\u06ec\u06e8\u06d8\u06e8\u06d7\u06df\u06e6\u06da\u06da";
-                                                                    continue l13;
+                                                                    continue completedCheckLoop;
                                                                 case 515572185:
                                                                     s4 = "\u06e8\u06d9\u06e8\u06d8\u06e4\u06d6\u06d8\u06d6\u06e5\u06e5\u06e1\u06d9\u06d8\u06d8\u06d8\u06d8\u06e1\u06d8\u06e6\u06df\u06e6\u06d8\u06e5\u06dc\u06e5\u06e8\u06eb\u06e5\u06d8\u06d6\u06d9\u06d7\u06e6\u06e8\u06d7\u06d6\u06dc\u06d7\u06e1\u06e6\u06d8\u06e8\u06dc\u06d6\u06d9\u06da\u06d9\u06db\u06e0\u06df\u06e5\u06d6\u06d9\u06d8\u06e4\u06da\u06e2\u06d6\u06e7\u06eb\u06e0\u06d8\u06d8\u06e0\u06e7\u06e8\u06e5\u06e8\u06eb\u06d8\u06d7\u06dc\u06d6\u06dc\u06d7\u06e5\u06d6\u06d6\u06d8";
-                                                                    continue l13;
+                                                                    continue completedCheckLoop;
                                                                 case 939919264:
                                                                     // isCompleted picks between the success icon and the
                                                                     // downloading icon. Both paths return right after
@@ -341,7 +341,7 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                                     }
                                                     case 1286202176:
                                                         s3 = "\u06d8\u06e1\u06e2\u06e0\u06eb\u06d8\u06d8\u06e1\u06d7\u06d8\u06d8\u06d7\u06e5\u06e4\u06d9\u06d6\u06e1\u06d8\u06e5\u06d7\u06e1\u06d8\u06e1\u06e2\u06e6\u06d9\u06d7\u06e6\u06d8\u06d6\u06dc\u06e8\u06e7\u06e8\u06d7\u06e4\u06e6\u06dc\u06eb\u06d6\u06dc\u06d6\u06e4\u06e2\u06d6\u06d9\u06e6\u06e4\u06e6\u06d9\u06e5\u06e2\u06e2\u06db\u06d8\u06e5\u06df\u06e6\u06e7\u06dc\u06e1\u06d8\u06e4\u06da\u06eb\u06d6\u06e4\u06db\u06e6\u06e6\u06e2\u06e1\u06eb\u06d6\u06db\u06db\u06eb\u06d7\u06ec\u06d9\u06da\u06e1\u06e8\u06d8\u06e1\u06db\u06e6";
-                                                        continue l12;
+                                                        continue iconLoop;
                                                     default:
                                                         continue;
                                                 }

@@ -31,12 +31,12 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Stays null until the case that reads the field has run. The hand-off call receives
         // whatever it holds at that moment.
-        String str = null;
+        String text = null;
         // Starting state. Its hash, combined with the constants below, picks the first case to
         // run.
         String s = "\u06db\u06da\u06d9\u06e1\u06ec\u06e2\u06da\u06d8\u06d9\u06e6\u06d9\u06e8\u06d8\u06d9\u06d7\u06ec\u06eb\u06e2\u06d7\u06df\u06e2\u06e2\u06da\u06e8\u06df\u06d8\u06da\u06da\u06dc\u06e4\u06e8\u06d8\u06e7\u06da\u06df\u06e7\u06d6\u06e8\u06d8\u06dc\u06e1\u06d9\u06db\u06e4\u06d8\u06e6\u06e6\u06eb\u06d6\u06d9\u06df\u06eb\u06e5\u06d6\u06d8\u06d7\u06e6\u06e4\u06d8\u06e1\u06dc\u06d7\u06ec\u06e1\u06e5\u06da\u06eb";
         boolean result;
-        block0:
+        outerLoop:
         do {
             // Each case label is the hash of some state string XORed with these constants.
             // Changing a state string or any constant changes which case runs, so labels and
@@ -55,32 +55,32 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     // True tells the framework the editor action was consumed, so no default IME
                     // handling follows.
                     result = true;
-                    break block0;
+                    break outerLoop;
                 case -1012585320:
                     // Reads the text at this step rather than when the listener was built, so it
                     // reflects what the user typed up to the key press. An empty field yields an
                     // empty string, not null.
-                    str = this.etDanmu.getText().toString();
+                    text = this.etDanmu.getText().toString();
                     s = "\u06e0\u06e4\u06d6\u06ec\u06dc\u06e6\u06d8\u06e0\u06d9\u06e2\u06e8\u06df\u06d8\u06e6\u06df\u06d6\u06e8\u06da\u06e5\u06d8\u06df\u06ec\u06da\u06dc\u06d9\u06e2\u06d9\u06ec\u06ec\u06eb\u06d8\u06d8\u06d8\u06e8\u06ec\u06ec\u06d6\u06e8\u06eb\u06df\u06dc\u06ec\u06e7\u06ec\u06d8\u06d9\u06d6";
                     continue;
                 case -555004318:
                     {
                         s = "\u06e0\u06d9\u06e8\u06d8\u06e7\u06da\u06e2\u06e7\u06eb\u06d8\u06d8\u06d9\u06e6\u06e2\u06d8\u06e4\u06e6\u06e1\u06e5\u06e2\u06db\u06e0\u06d8\u06df\u06e4\u06e6\u06d8\u06e4\u06d6\u06e5\u06e5\u06df\u06e2\u06d9\u06d9\u06d6\u06d7\u06dc\u06d8\u06e1\u06d6\u06e8\u06e6\u06da\u06db\u06e0\u06d7\u06e2\u06eb\u06e6\u06d9\u06d7\u06eb\u06df\u06e1\u06e1\u06e8\u06e4\u06eb\u06e0\u06d6\u06e7\u06dc\u06d8\u06eb\u06e4\u06e2\u06d8\u06d6\u06db\u06e0\u06ec\u06eb\u06e5\u06e4\u06d6\u06d8";
-                        block3:
+                        middleLoop:
                         while (true) {
                             // Inner dispatch with its own XOR constant. A plain continue looks up
-                            // the new state in this table, while continue block0 sends it back to
+                            // the new state in this table, while continue outerLoop sends it back to
                             // the outer table.
                             switch (s.hashCode() ^ 0xF5A221C5) {
                                 case -356073396:
                                     s = "\u06da\u06e6\u06e1\u06dc\u06e8\u06e7\u06d8\u06e1\u06da\u06d6\u06d8\u06ec\u06d6\u06e6\u06e5\u06eb\u06eb\u06e6\u06e5\u06e2\u06eb\u06e6\u06e8\u06da\u06e8\u06e8\u06d8\u06df\u06da\u06da\u06da\u06d8\u06e7\u06d8\u06dc\u06e5\u06df\u06e7\u06dc\u06df\u06dc\u06d8\u06d8\u06e6\u06e6\u06d8\u06d6\u06d9\u06ec\u06e8\u06e2\u06dc\u06e0\u06dc\u06e5\u06d8\u06e1\u06e1\u06d6\u06d8";
                                     // Jumps to the outer loop, so this new state string is matched
                                     // against the outer switch's labels, not this one's.
-                                    continue block0;
+                                    continue outerLoop;
                                 case 260858578:
                                     {
                                         s = "\u06e1\u06d6\u06e6\u06d8\u06e5\u06e7\u06d7\u06e6\u06da\u06eb\u06d9\u06e1\u06dc\u06d8\u06e6\u06e7\u06e1\u06dc\u06d8\u06e1\u06d6\u06e1\u06d8\u06e5\u06df\u06d6\u06d8\u06e1\u06dc\u06db\u06d7\u06e7\u06e0\u06e7\u06eb\u06df\u06d6\u06da\u06d8\u06d8\u06e8\u06df\u06e4\u06d7\u06e5\u06db\u06ec\u06d6\u06d9\u06d9\u06dc\u06d8\u06ec\u06d6\u06e8\u06d8\u06d8\u06e7\u06e5\u06d8\u06e8\u06e5\u06e5\u06d8\u06e5\u06ec\u06e6\u06d9\u06d7\u06d7";
-                                        block4:
+                                        actionCheckLoop:
                                         while (true) {
                                             // Third level of dispatch, again with its own
                                             // constant. Labels here only match strings that are
@@ -90,7 +90,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                     s = "\u06d7\u06e7\u06e5\u06d6\u06da\u06ec\u06db\u06da\u06e2\u06db\u06db\u06ec\u06e5\u06e1\u06dc\u06db\u06d9\u06e6\u06dc\u06dc\u06e6\u06d8\u06df\u06d8\u06df\u06e5\u06df\u06dc\u06d8\u06e5\u06dc\u06e6\u06d9\u06d8\u06d6\u06e1\u06d8\u06eb\u06e4\u06d8\u06d6\u06d6\u06d9\u06e0\u06df\u06dc\u06d8";
                                                     // Stays in this loop, so the new state must hash to
                                                     // one of this switch's labels.
-                                                    continue block4;
+                                                    continue actionCheckLoop;
                                                 case -1777968687:
                                                     {
                                                         s = "\u06e0\u06df\u06e1\u06ec\u06d7\u06d9\u06e5\u06e0\u06da\u06e0\u06db\u06d6\u06d8\u06e5\u06e1\u06eb\u06e8\u06da\u06e1\u06d8\u06e6\u06d8\u06e8\u06d8\u06e1\u06e7\u06d8\u06d8\u06db\u06e7\u06e0\u06e1\u06d9\u06e2\u06e7\u06e8\u06d8\u06da\u06d8\u06e0\u06e0\u06e4\u06e4\u06e5\u06da\u06dc\u06da\u06d7\u06db\u06db\u06d9\u06d8\u06d7\u06e4\u06e1\u06e8\u06d8\u06e7\u06d8\u06e4\u06e7\u06e4\u06d9\u06eb\u06e8\u06ec\u06d9\u06e2";
@@ -103,10 +103,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                                 case -1477123288:
                                                                     s = "\u06e2\u06d8\u06e7\u06d8\u06e7\u06d8\u06d8\u06d8\u06dc\u06dc\u06d8\u06d8\u06dc\u06e5\u06d8\u06d6\u06e6\u06d8\u06e7\u06e7\u06d8\u06d8\u06df\u06e0\u06e1\u06d8\u06d8\u06d6\u06eb\u06e0\u06e1\u06ec\u06e0\u06eb\u06d6\u06e4\u06dc\u06e1\u06e2\u06e1\u06da\u06da\u06e4\u06d7\u06ec\u06da\u06e0\u06da\u06dc\u06d8\u06dc\u06e7\u06df\u06eb\u06da\u06e8\u06d8\u06df\u06e8\u06d8\u06d8\u06e0\u06d6\u06d6\u06d8\u06d7\u06e6\u06d7\u06df\u06d9\u06d9";
                                                                     // Leaves the innermost loop and re-dispatches in the
-                                                                    // enclosing block4 switch.
-                                                                    continue block4;
+                                                                    // enclosing actionCheckLoop switch.
+                                                                    continue actionCheckLoop;
                                                                 case -306792747:
-                                                                    // Only actionId 6 takes the first string. keyEvent
+                                                                    // Only IME_ACTION_DONE takes the first string. keyEvent
                                                                     // is never read, so a hardware Enter, which arrives
                                                                     // with an IME_NULL action id of 0, takes the second
                                                                     // one.
@@ -114,7 +114,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                                     continue;
                                                                 case 1339936603:
                                                                     s = "\u06e7\u06e7\u06e1\u06d8\u06e0\u06eb\u06e7\u06d8\u06e7\u06e5\u06e6\u06d7\u06d7\u06dc\u06e8\u06d8\u06e6\u06da\u06e4\u06e2\u06e1\u06d6\u06d8\u06e4\u06e2\u06e4\u06e6\u06eb\u06da\u06e1\u06e8\u06ec\u06dc\u06d9\u06e4\u06eb\u06ec\u06e8\u06eb\u06e6\u06e2\u06e6\u06e1\u06e0\u06e7\u06db\u06db\u06e5\u06e5\u06d8\u06e5\u06d6\u06e6\u06d8\u06d7\u06dc\u06e1\u06d8\u06d6\u06e0\u06e0\u06db\u06e7\u06e1\u06df\u06eb\u06ec";
-                                                                    continue block4;
+                                                                    continue actionCheckLoop;
                                                                 default:
                                                                     continue;
                                                             }
@@ -122,11 +122,11 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                     }
                                                 case -744533563:
                                                     s = "\u06e7\u06da\u06eb\u06e8\u06e4\u06dc\u06d8\u06e6\u06d8\u06e0\u06d9\u06e4\u06ec\u06e5\u06e5\u06e5\u06dc\u06df\u06e1\u06d8\u06e1\u06e1\u06ec\u06e8\u06ec\u06dc\u06d7\u06df\u06e4\u06e6\u06e1\u06e8\u06d6\u06e6\u06e1\u06e0\u06e7\u06e1\u06d7\u06dc\u06e2\u06d7\u06db\u06d9\u06d7\u06e5\u06d8\u06d8\u06e8\u06e5\u06d6\u06d9\u06e5\u06e8\u06d9\u06e0\u06df\u06eb\u06e7\u06e1\u06e0\u06e8\u06dc\u06d8\u06e1\u06d7\u06d8\u06d8\u06e5\u06e5\u06e6\u06d8\u06df\u06e7\u06e6\u06d8\u06d7\u06e8\u06d8";
-                                                    // Returns to the block3 switch with this state.
-                                                    continue block3;
+                                                    // Returns to the middleLoop switch with this state.
+                                                    continue middleLoop;
                                                 case 190164495:
                                                     s = "\u06db\u06e7\u06e6\u06e2\u06d8\u06dc\u06d8\u06e2\u06e4\u06dc\u06da\u06e6\u06e5\u06d8\u06e2\u06eb\u06db\u06d6\u06d6\u06df\u06da\u06df\u06e8\u06eb\u06e6\u06d8\u06d9\u06d8\u06dc\u06d8\u06e4\u06eb\u06e5\u06d9\u06d6\u06ec\u06e1\u06e1\u06e7\u06d8\u06e2\u06d8\u06e2\u06e1\u06d8\u06dc\u06ec\u06d6\u06d9";
-                                                    continue block3;
+                                                    continue middleLoop;
                                                 default:
                                                     continue;
                                             }
@@ -135,7 +135,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                 case 647667604:
                                     s = "\u06e0\u06d9\u06da\u06d6\u06d7\u06ec\u06e6\u06e4\u06e2\u06e6\u06da\u06e0\u06e8\u06d8\u06d8\u06e8\u06d9\u06d7\u06d7\u06e4\u06e7\u06d6\u06d9\u06d8\u06d8\u06e7\u06d6\u06dc\u06d8\u06d6\u06e5\u06db\u06df\u06db\u06e8\u06d8\u06d6\u06ec\u06d6\u06d9\u06e0\u06e0\u06e7\u06e8\u06e2\u06d7\u06e8\u06e5\u06d8\u06db\u06e5\u06e5\u06d8\u06e2\u06eb\u06e1\u06d8\u06e8\u06d6\u06d8\u06d8";
                                     // Back to the outer switch, where the final result is set.
-                                    continue block0;
+                                    continue outerLoop;
                                 case 1684213760:
                                     s = "\u06d9\u06e5\u06e2\u06e1\u06d6\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e7\u06eb\u06e1\u06d8\u06e1\u06e7\u06ec\u06d9\u06eb\u06e7\u06df\u06e4\u06e0\u06db\u06d7\u06d9\u06dc\u06d8\u06e8\u06d8\u06e5\u06eb\u06db\u06d7\u06eb\u06d8\u06d8\u06d6\u06d9\u06dc\u06d8\u06da\u06dc\u06e6\u06e6\u06df\u06dc\u06e2\u06df\u06db\u06ec\u06e8\u06e6\u06d8\u06d9\u06ec\u06db\u06da\u06e2\u06eb\u06eb\u06df\u06da\u06da\u06d6\u06d6\u06e5\u06d8";
                                     continue;
@@ -150,18 +150,18 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case 774242469:
                     // False lets the framework apply its default handling for this action.
                     result = false;
-                    break block0;
+                    break outerLoop;
                 case 2055100325:
                     // Passes the player, the text read above and the dialog in one call. Any use
                     // of the dialog, such as dismissing it, happens inside the callee.
-                    this.outer.opener.player.sendDanmu(str, this.dialog);
+                    this.outer.opener.player.sendDanmu(text, this.dialog);
                     s = "\u06e6\u06e6\u06ec\u06e1\u06e6\u06e7\u06e4\u06d6\u06e5\u06d8\u06e1\u06da\u06e7\u06dc\u06e0\u06db\u06d6\u06e8\u06d8\u06ec\u06e6\u06e5\u06ec\u06e0\u06e1\u06d8\u06ec\u06e6\u06d8\u06e7\u06e4\u06e4\u06e7\u06eb\u06e1\u06d8\u06d9\u06da\u06eb\u06e6\u06db\u06e1\u06d8\u06e7\u06e8\u06d8\u06d6\u06d9\u06da\u06eb\u06e6\u06e5\u06d8\u06e0\u06d9\u06e1\u06d8\u06d7\u06e7\u06d7";
                     continue;
                 default:
                     continue;
             }
         } while (true);
-        // Both exits assign result before break block0, so it is always set when the loop ends.
+        // Both exits assign result before break outerLoop, so it is always set when the loop ends.
         return result;
     }
 }
