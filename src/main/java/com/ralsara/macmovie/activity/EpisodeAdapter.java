@@ -349,14 +349,13 @@ public class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                         }
                                         case -1837281494:
                                             // Both icons are loaded with the activity's
-                                            // context. The drawable resource id is passed boxed
-                                            // as an Integer.
+                                            // context.
                                             GlideUtils.loadImage(VodDetailOtherActivity.getContext(activity),
-                                                    Integer.valueOf(R.drawable.svg_item_download_success), statusView);
+                                                    R.drawable.svg_item_download_success, statusView);
                                             return;
                                         case 2104199081:
                                             GlideUtils.loadImage(VodDetailOtherActivity.getContext(activity),
-                                                    Integer.valueOf(R.drawable.svg_item_downloading), statusView);
+                                                    R.drawable.svg_item_downloading, statusView);
                                             return;
                                         default:
                                             continue;

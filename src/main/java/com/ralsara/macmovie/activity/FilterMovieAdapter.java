@@ -22,8 +22,8 @@ public class FilterMovieAdapter extends BaseQuickAdapter {
 
     public final FilterActivity activity;
 
-    public FilterMovieAdapter(FilterActivity activity, int id, List vodBeanList) {
-        super(id, vodBeanList);
+    public FilterMovieAdapter(FilterActivity activity, int layoutResId, List vodBeanList) {
+        super(layoutResId, vodBeanList);
         this.activity = activity;
     }
 

@@ -56,9 +56,9 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
             // again here.
             downloadStatus.setVisibility(View.VISIBLE);
             if (downloadTask.isCompleted()) {
-                GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.activity), Integer.valueOf(R.drawable.svg_item_download_success), downloadStatus);
+                GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.activity), R.drawable.svg_item_download_success, downloadStatus);
             } else {
-                GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.activity), Integer.valueOf(R.drawable.svg_item_downloading), downloadStatus);
+                GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.activity), R.drawable.svg_item_downloading, downloadStatus);
             }
         } catch (Exception e) {
             // A failure while binding one row is caught and passed to LogUtils.e instead of escaping.

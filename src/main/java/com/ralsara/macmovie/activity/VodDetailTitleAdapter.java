@@ -59,7 +59,7 @@ public class VodDetailTitleAdapter extends a_2
         view.setTextSize(16.0F);
         // Titles are only read here for a position below the count from a(), so a null list yields
         // no tabs and this lookup never runs.
-        view.setText((CharSequence) VodDetailActivity.getTitles(this.activity).get(position));
+        view.setText(VodDetailActivity.getTitles(this.activity).get(position));
         // Selecting a title switches the pager to the matching page
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,14 +31,12 @@ public class ResultTypeAdapter extends BaseQuickAdapter<Object, BaseViewHolder> 
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder holder, Object o) {
+    public void convert(@NonNull BaseViewHolder holder, Object item) {
         // An item of any other type throws ClassCastException here.
-        bindMovie(holder, (VodBean) o);
+        bindMovie(holder, (VodBean) item);
     }
 
     public void bindMovie(@NonNull BaseViewHolder holder, VodBean bean) {
-        holder.getLayoutPosition();
-
         ImageView coverImg = holder.getView(R.id.iv_movie);
         TextView nameText = holder.getView(R.id.tv_name);
         TextView remarkText = holder.getView(R.id.tv_remarks);
