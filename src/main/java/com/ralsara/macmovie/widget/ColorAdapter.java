@@ -17,11 +17,11 @@ import java.util.List;
 
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    final DanmuSheetBinder parent;
+    final DanmuSheetBinder sheet;
 
-    public ColorAdapter(DanmuSheetBinder callback, int layoutResId, List<ColorBean> data) {
+    public ColorAdapter(DanmuSheetBinder sheet, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
-        parent = callback;
+        this.sheet = sheet;
     }
 
     @Override

@@ -13,15 +13,15 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     /**
-     * The player instance is reached through outer.opener.player when the text is handed
+     * The player instance is reached through sheet.opener.player when the text is handed
      * over.
      */
-    final DanmuSheetBinder outer;
+    final DanmuSheetBinder sheet;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    public DanmuEditorActionListener(DanmuSheetBinder outer, EditText editText, BottomDialog dialog) {
-        this.outer = outer;
+    public DanmuEditorActionListener(DanmuSheetBinder sheet, EditText editText, BottomDialog dialog) {
+        this.sheet = sheet;
         this.etDanmu = editText;
         this.dialog = dialog;
     }
@@ -154,7 +154,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case 2055100325:
                     // Passes the player, the text read above and the dialog in one call. Any use
                     // of the dialog, such as dismissing it, happens inside the callee.
-                    this.outer.opener.player.sendDanmu(text, this.dialog);
+                    this.sheet.opener.player.sendDanmu(text, this.dialog);
                     s = "\u06e6\u06e6\u06ec\u06e1\u06e6\u06e7\u06e4\u06d6\u06e5\u06d8\u06e1\u06da\u06e7\u06dc\u06e0\u06db\u06d6\u06e8\u06d8\u06ec\u06e6\u06e5\u06ec\u06e0\u06e1\u06d8\u06ec\u06e6\u06d8\u06e7\u06e4\u06e4\u06e7\u06eb\u06e1\u06d8\u06d9\u06da\u06eb\u06e6\u06db\u06e1\u06d8\u06e7\u06e8\u06d8\u06d6\u06d9\u06da\u06eb\u06e6\u06e5\u06d8\u06e0\u06d9\u06e1\u06d8\u06d7\u06e7\u06d7";
                     continue;
                 default:

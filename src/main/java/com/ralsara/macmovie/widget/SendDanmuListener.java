@@ -6,12 +6,12 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class SendDanmuListener implements View.OnClickListener {
-    final DanmuSheetBinder owner;
+    final DanmuSheetBinder sheet;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    public SendDanmuListener(DanmuSheetBinder owner,EditText etDanmu,BottomDialog dialog) {
-        this.owner = owner;
+    public SendDanmuListener(DanmuSheetBinder sheet,EditText etDanmu,BottomDialog dialog) {
+        this.sheet = sheet;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -42,8 +42,8 @@ class SendDanmuListener implements View.OnClickListener {
                     // keeps the current one and loops again.
                     return;
                 case -98118867:
-                    // owner.opener.player reaches the player through the sheet and its opener.
-                    owner.opener.player.sendDanmu(s, dialog);
+                    // sheet.opener.player reaches the player through the sheet and its opener.
+                    sheet.opener.player.sendDanmu(s, dialog);
                     str = "\u06e5\u06e8\u06e7\u06d8\u06d8\u06e6\u06e7\u06e7\u06e4\u06d7\u06e6\u06df\u06e4\u06dc\u06d9\u06df\u06e1\u06db\u06dc\u06e6\u06dc\u06d8\u06e4\u06d8\u06df\u06d9\u06e1\u06db\u06d8\u06ec\u06e1\u06d8\u06ec\u06d6\u06df\u06da\u06ec\u06d6\u06d8\u06db\u06e0\u06e5\u06d8\u06dc\u06e1\u06dc\u06e8\u06e5\u06d7\u06e2\u06e8\u06e8\u06d8\u06e0\u06db\u06e7\u06e4\u06e7\u06e1\u06d8\u06ec\u06d8\u06db\u06dc\u06e7\u06d8\u06e7\u06eb\u06e4\u06da\u06d8\u06e8\u06d8\u06e5\u06eb\u06dc\u06d8";
                     continue;
                 case 868718275:

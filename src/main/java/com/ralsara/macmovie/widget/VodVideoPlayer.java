@@ -212,9 +212,9 @@ class DanmuSheetOpener implements View.OnClickListener {
 class DanmuSheetBinder extends OnBindView<BottomDialog> {
     final DanmuSheetOpener opener;
 
-    DanmuSheetBinder(DanmuSheetOpener outer, int layoutResId) {
+    DanmuSheetBinder(DanmuSheetOpener opener, int layoutResId) {
         super(layoutResId);
-        this.opener = outer;
+        this.opener = opener;
     }
 
     @Override
