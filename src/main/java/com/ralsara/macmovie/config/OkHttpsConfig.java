@@ -33,8 +33,8 @@ public class OkHttpsConfig implements Config {
                 .callbackExecutor(MAIN::post)
                 .addPreprocessor(new ConfigCallback(this))
                 .responseListener(new ConfigResultPredicate(this))
-                .completeListener(new ConfigRetryPredicate(this))
-                .exceptionListener(new IoExceptionRetryPredicate());
+                .completeListener(new ConfigStatePredicate(this))
+                .exceptionListener(new IoExceptionPredicate());
     }
 
     /** A task bound to a screen is cancelled when that screen is destroyed. */

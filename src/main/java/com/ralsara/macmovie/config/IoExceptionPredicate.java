@@ -9,7 +9,7 @@ import java.io.IOException;
  * TaskListener test for I/O failures that holds no config, unlike its sibling classes, so
  * OkHttpsConfig.handleIoException receives only the task and the exception.
  */
-public final class IoExceptionRetryPredicate implements TaskListener {
+public final class IoExceptionPredicate implements TaskListener {
     @Override
     public final boolean listen(HttpTask task, Object data) {
         // Flattened dispatch: each state string selects the next step.

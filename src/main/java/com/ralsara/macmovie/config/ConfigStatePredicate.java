@@ -8,7 +8,7 @@ import cn.zhxu.okhttps.HttpResult;
  * TaskListener test over result states: forwards the task and a HttpResult.State to OkHttpsConfig.handleResultState
  * with the held config and returns its answer.
  */
-public final class ConfigRetryPredicate implements TaskListener {
+public final class ConfigStatePredicate implements TaskListener {
     public final OkHttpsConfig config;
 
     @Override
@@ -37,7 +37,7 @@ public final class ConfigRetryPredicate implements TaskListener {
         }
     }
 
-    public ConfigRetryPredicate(OkHttpsConfig config) {
+    public ConfigStatePredicate(OkHttpsConfig config) {
         this.config = config;
     }
 }
