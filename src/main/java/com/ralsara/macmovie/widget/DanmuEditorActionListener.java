@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.widget;
 
-import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
